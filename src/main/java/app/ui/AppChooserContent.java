@@ -1,0 +1,87 @@
+package app.ui;
+
+import com.zentebex.hobbydbvision.activity.AppChooserActivity;
+
+import base.Unit;
+import core.AppSupport;
+import functions.Function2;
+import lambdas.Lambda;
+import layout.SizeModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.SlotComposer;
+import theme.AppColors;
+import theme.ThemeLocals;
+import toolkit.ComposeSupport;
+
+/**
+ * Three nested composable bodies are chosen by caseIndex. The default wraps case 1 in AppTheme,
+ * case 1 wraps case 0 in a full-size Surface with the theme background, and case 0 shows the
+ * chooser screen.
+ */
+public final class AppChooserContent extends Lambda implements Function2 {
+    public final int caseIndex;
+    public final AppChooserActivity activity;
+
+    public AppChooserContent(AppChooserActivity appChooserActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = appChooserActivity;
+        super(2);
+    }
+
+    public final void RenderContent(Composer composer, int changed) {
+        switch (this.caseIndex) {
+            default: {
+                // When the 0xB bits equal 2, no parameter changed, so if the composer allows
+                // skipping the previous output is kept.
+                if ((changed & 0xB) == 2) {
+                    SlotComposer slotComposer = (SlotComposer) composer;
+                    if (slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The integer keys identify each composable lambda's group and must stay the same
+                // across recompositions.
+                ComposeSupport.AppTheme(false,
+                        AppSupport.composableLambda(composer, -375032303, new AppChooserContent(this.activity, 1)),
+                        composer, 48, 1);
+                return;
+            }
+            case 1: {
+                if ((changed & 0xB) == 2) {
+                    SlotComposer slotComposer = (SlotComposer) composer;
+                    if (slotComposer.getSkipping()) {
+                        slotComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier modifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
+                CompositionLocal colorsLocal = ThemeLocals.LocalColors;
+                ComposeSupport.Surface(modifier, null,
+                        ((AppColors) ((SlotComposer) composer).consume(colorsLocal)).getBackground(), 0L, null, 0.0F,
+                        AppSupport.composableLambda(composer, -315431091, new AppChooserContent(this.activity, 0)),
+                        composer, 1572870, 58);
+                return;
+            }
+            case 0: 
+        }
+        if ((changed & 0xB) == 2) {
+            SlotComposer slotComposer = (SlotComposer) composer;
+            if (slotComposer.getSkipping()) {
+                slotComposer.skipToGroupEnd();
+                return;
+            }
+        }
+        // Case 0 of AppChooserLaunchLambda launches the selection and then finishes this activity.
+        AppSupport.AppChooserScreen(new AppChooserLaunchLambda(0, this.activity), composer, 0, 0);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        this.RenderContent((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}
