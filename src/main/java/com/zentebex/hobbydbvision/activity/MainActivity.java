@@ -51,14 +51,14 @@ import m6.t2_2;
 
 import o6.c0_2;
 
-import q0.r_2;
+import androidx.compose.runtime.MutableState;
 
 import z4.k_2;
 
 @SuppressWarnings("deprecation")
 public final class MainActivity extends ComponentActivity {
     public k_2 logger;
-    public r_2 configHelper;
+    public MutableState appNameSelected;
     public static final int FLAG_NONE = 0;
     public final ViewModelLazy viewModel;
 
