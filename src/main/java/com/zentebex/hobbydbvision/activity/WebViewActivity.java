@@ -1,6 +1,5 @@
 package com.zentebex.hobbydbvision.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,20 +8,17 @@ import android.webkit.ValueCallback;
 import android.webkit.WebSettings;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.appcompat.widget.Toolbar;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c0.x0_2;
+import androidx.appcompat.app.ActionBar;
 
-import com.google.android.gms.internal.ads.iu;
+import app.ui.FileChooserChromeClient;
 import com.zentebex.hobbydbvision.R;
 
-import h.i0_2;
-import h.m_2;
-import h.u0_2;
-import h.y0_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.FileChooserCallback;
 import app.ui.WebViewLoadingClient;
@@ -32,12 +28,12 @@ import databinding.ActivityWebViewBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import jc.g_2;
+import kotlin.text.StringsKt;
 
 import listeners.ActivityClickListener;
 
 @SuppressWarnings("deprecation")
-public final class WebViewActivity extends m_2 {
+public final class WebViewActivity extends AppCompatActivity {
     public ActivityWebViewBinding binding;
 
     public final ActivityResultLauncher fileChooserLauncher;
@@ -116,50 +112,25 @@ public final class WebViewActivity extends m_2 {
 
         binding.webView.setWebViewClient(new WebViewLoadingClient(this));
 
-        binding.webView.setWebChromeClient(new iu(this));
+        binding.webView.setWebChromeClient(new FileChooserChromeClient(this));
 
-        // A title that passes F1 hides the toolbar instead of installing it.
-        if (!g_2.F1(navigationTitle)) {
+        // A blank title hides the toolbar instead of installing it.
+        if (!StringsKt.isBlank(navigationTitle)) {
             // Install the toolbar as the support action bar
-            i0_2 delegate = (i0_2) this.p();
-            if (delegate.K instanceof Activity) {
-                delegate.D();
-                x0_2 previousActionBar = delegate.P;
-                if (previousActionBar instanceof y0_2) {
-                    // A toolbar cannot replace an action bar that the window decor already
-                    // supplies, so the theme must not request one.
-                    throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-                }
-                delegate.Q = null;
-                if (previousActionBar != null) {
-                    previousActionBar.L();
-                }
-                delegate.P = null;
-                Toolbar toolbar = binding.toolbar;
-                if (toolbar != null) {
-                    Object host;
-                    u0_2 toolbarActionBar = new u0_2(toolbar, (host = delegate.K) instanceof Activity ? ((Activity) host).getTitle() : com.zentebex.hobbydbvision.R,
-                            delegate.N);
-                    delegate.P = toolbarActionBar;
-                    delegate.N.C = toolbarActionBar.F;
-                    toolbar.setBackInvokedCallbackEnabled(true);
-                } else {
-                    delegate.N.C = null;
-                }
-                delegate.d();
-            }
-            x0_2 actionBar;
-            // q() is read before each call, so each step is skipped if no action bar is installed.
-            if ((actionBar = this.q()) != null) {
-                actionBar.Z(navigationTitle);
+            setSupportActionBar(binding.toolbar);
+            ActionBar actionBar;
+            // getSupportActionBar() is read before each call, so each step is skipped if no action
+            // bar is installed.
+            if ((actionBar = this.getSupportActionBar()) != null) {
+                actionBar.setTitle(navigationTitle);
             }
 
-            if ((actionBar = this.q()) != null) {
-                actionBar.W(true);
+            if ((actionBar = this.getSupportActionBar()) != null) {
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
 
-            if ((actionBar = this.q()) != null) {
-                actionBar.X();
+            if ((actionBar = this.getSupportActionBar()) != null) {
+                actionBar.setDisplayShowHomeEnabled(true);
             }
 
             ActivityClickListener navigationListener = new ActivityClickListener(4, this);
@@ -199,11 +170,11 @@ public final class WebViewActivity extends m_2 {
     }
 
     public WebViewActivity() {
-        f.c_2 contract = new f.c_2();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         FileChooserCallback callback = new FileChooserCallback(this);
         // The launcher is registered during construction. The key is "activity_rq#" plus the next
         // number from an atomic counter, for example activity_rq#0 and then activity_rq#1, so each
         // registration is distinct.
-        this.fileChooserLauncher = M.c("activity_rq#" + L.getAndIncrement(), this, contract, callback);
+        this.fileChooserLauncher = registerForActivityResult(contract, callback);
     }
 }
