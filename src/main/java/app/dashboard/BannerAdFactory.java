@@ -3,13 +3,20 @@ package app.dashboard;
 import android.content.Context;
 
 import com.zentebex.hobbydbvision.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance with no state. Each call returns a new view that has already started loading.
  */
 public final class BannerAdFactory
-extends bc.h_2
-implements ac.c_2 {
+extends Lambda
+implements Function1 {
     public static final BannerAdFactory instance = new BannerAdFactory();
 
     public BannerAdFactory() {
@@ -18,15 +25,15 @@ implements ac.c_2 {
 
     // Builds a banner ad view for the given context and starts loading an ad.
     @Override
-    public final Object B(Object input) {
+    public final Object invoke(Object input) {
         Context context = (Context) input;
-        qb.m_2.x(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The input must be a non-null Context, or the cast or the check fails.
-        f6.j_2 adView = new f6.h_2(context);
-        adView.setAdSize(f6.f_2.h);
+        BaseAdView adView = new AdView(context);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(context.getString(R.string.ad_id_banner));
-        s9.c_2 requestBuilder = new s9.c_2(16);
-        adView.a(new f6.e_2(requestBuilder));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adView.loadAd(new AdRequest(requestBuilder));
         return adView;
     }
 }

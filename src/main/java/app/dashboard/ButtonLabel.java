@@ -1,24 +1,37 @@
 package app.dashboard;
 
-import c0.x0_2;
+import text.DimenResources;
 
 import com.zentebex.hobbydbvision.R;
 
-import semantics.j3_2;
+import semantics.TextViews;
+import style.TextAlignment;
 
-import h0.x_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import x.p0_2;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import resources.ResourceHelpers;
 
 /**
- * Row content for a button. Variant 0 shows "Subjects", and any other variant shows the
- * pilot-program text. The two shared instances hold no per-use state.
+ * Row content for a button. Variant 0 shows "Subjects", variants 2 to 5 the texts in LABELS, and
+ * any other variant shows the pilot-program text. The shared instances hold no per-use state.
  */
 public final class ButtonLabel
-extends bc.h_2
-implements ac.f_2 {
+extends Lambda
+implements Function3 {
     public static final ButtonLabel subjectsLabel = new ButtonLabel(0);
     public static final ButtonLabel pilotLabel = new ButtonLabel(1);
+    public static final ButtonLabel scanLabel = new ButtonLabel(2);
+    public static final ButtonLabel wishlistLabel = new ButtonLabel(3);
+    public static final ButtonLabel profileLabel = new ButtonLabel(4);
+    public static final ButtonLabel chooserLabel = new ButtonLabel(5);
+    /** The labels of variants 2 to 5, in order. */
+    public static final String[] LABELS = {"Scan", "Wishlist", "Profile", "Choose retail network"};
     public final int variant;
 
     public ButtonLabel(int variant) {
@@ -26,37 +39,54 @@ implements ac.f_2 {
         this.variant = variant;
     }
 
-    public final void drawLabel(p0_2 rowScope, h0.i_2 composer, int changed) {
+    public final void drawLabel(RowScope rowScope, Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
-                qb.m_2.x(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The label returns without drawing when the flags equal 16 under mask 0x51 and
-                // y() is true.
+                // getSkipping() is true.
                 if ((changed & 0x51) == 16) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                // Both labels use the _11sdp size and c2.l_2(3). Change them together to keep the
+                // Both labels use the _11sdp size and TextAlignment(3). Change them together to keep the
                 // two buttons alike.
-                j3_2.b("Subjects", null, 0L, j7.a_2.f0(x0_2.u(R.dimen._11sdp, composer), composer), null, null, null,
-                        0L, null, new c2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130550);
+                TextViews.text("Subjects", null, 0L, ResourceHelpers.dimenToSp(DimenResources.dimen(R.dimen._11sdp, composer), composer), null, null, null,
+                        0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130550);
+                return;
+            }
+            case 2:
+            case 3:
+            case 4:
+            case 5: {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                TextViews.text(LABELS[this.variant - 2], null, 0L,
+                        ResourceHelpers.dimenToSp(DimenResources.dimen(R.dimen._11sdp, composer), composer), null, null, null, 0L, null,
+                        new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130550);
                 return;
             }
             default: {
-                qb.m_2.x(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                j3_2.b("Pilot program choose retail / Reset to SampleVault", null, 0L,
-                        j7.a_2.f0(x0_2.u(R.dimen._11sdp, composer), composer), null, null, null, 0L, null,
-                        new c2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130550);
+                TextViews.text("Pilot program choose retail / Reset to SampleVault", null, 0L,
+                        ResourceHelpers.dimenToSp(DimenResources.dimen(R.dimen._11sdp, composer), composer), null, null, null, 0L, null,
+                        new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130550);
                 return;
             }
         }
@@ -66,15 +96,15 @@ implements ac.f_2 {
      * Both branches are identical. Only drawLabel treats the variants differently.
      */
     @Override
-    public final Object x(Object scope, Object composer, Object changed) {
-        pb.j_2 unit = pb.j_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                this.drawLabel((p0_2) scope, (h0.i_2) composer, ((Number) changed).intValue());
+                this.drawLabel((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             default: {
-                this.drawLabel((p0_2) scope, (h0.i_2) composer, ((Number) changed).intValue());
+                this.drawLabel((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
         }

@@ -1,15 +1,19 @@
 package app.dashboard;
 
-import g2.o_2;
+import androidx.compose.ui.focus.FocusManager;
+import focus.FocusControl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument action with untyped fields, whose types depend on the constructor used. Variants 0
- * and 1 hold a v0.d_2, two strings and two callbacks. Variant 2 comes only from the first
- * constructor and holds a g2.l_2 target.
+ * Zero-argument action with untyped fields, whose roles depend on the variant used. Variants 0
+ * and 1 hold a FocusManager, two strings and two callbacks.
  */
 public final class ClickAction
-extends bc.h_2
-implements ac.a_2 {
+extends Lambda
+implements Function0 {
     public final int variant;
     public final Object owner;
     public final Object callback;
@@ -17,21 +21,11 @@ implements ac.a_2 {
     public final String text;
     public final Object extra;
 
-    public ClickAction(g2.l_2 owner, ac.a_2 callback, o_2 param, String text, e2.j_2 extra) {
-        super(0);
-        this.variant = 2;
-        this.owner = owner;
-        this.callback = callback;
-        this.param = param;
-        this.text = text;
-        this.extra = extra;
-    }
-
     /**
-     * variant must be 0 or 1 here. A value of 2 would take the g2.l_2 branch and fail the cast on
-     * owner.
+     * variant must be 0 or 1 here. A value of 2 would match no case of runClickAction and do nothing on
+     * click.
      */
-    public ClickAction(v0.d_2 owner, String text, String callback, ac.c_2 param, ac.c_2 extra, int variant) {
+    public ClickAction(FocusManager owner, String text, String callback, Function1 param, Function1 extra, int variant) {
         super(0);
         this.variant = variant;
         this.owner = owner;
@@ -50,32 +44,24 @@ implements ac.a_2 {
         Object owner = this.owner;
         switch (variant) {
             case 0: {
-                n5.m_2.e((v0.d_2) owner);
+                FocusControl.clearFocus((FocusManager) owner);
                 // In this form callback holds the description string, not a callback.
-                l7.h_2.E0(text, (String) callback, (ac.c_2) param, (ac.c_2) extra);
+                AppUrls.E0(text, (String) callback, (Function1) param, (Function1) extra);
                 return;
             }
             case 1: {
-                n5.m_2.e((v0.d_2) owner);
-                l7.h_2.F0(text, (String) callback, (ac.c_2) param, (ac.c_2) extra);
-                return;
-            }
-            default: {
-                ((g2.l_2) owner).j((ac.a_2) callback, (o_2) param, text, (e2.j_2) extra);
+                FocusControl.clearFocus((FocusManager) owner);
+                AppUrls.F0(text, (String) callback, (Function1) param, (Function1) extra);
                 return;
             }
         }
     }
 
     @Override
-    public final Object i() {
-        pb.j_2 unit = pb.j_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                this.runClickAction();
-                return unit;
-            }
-            case 1: {
                 this.runClickAction();
                 return unit;
             }

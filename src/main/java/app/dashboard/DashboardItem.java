@@ -1,70 +1,72 @@
 package app.dashboard;
 
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.f2_2;
+import runtime.ComposeConstants;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import buttons.Buttons;
+import androidx.compose.material.ButtonKt;
 
 import callbacks.ActionLambda;
-import callbacks.FactoryLambda;
+import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.measurement.d0_2;
-import com.onesignal.a3_2;
 import com.zentebex.hobbydbvision.R;
 
-import common.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlock;
 
-import focus.FocusControl;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.InsetValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ImageKt;
 import layout.RowPolicies;
-import layout.RowReceiver;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SizeModifiers;
-import layout.Spacing;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.LayoutPolicy;
-import measure.ScaleMode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
-import metrics.Direction;
-import metrics.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import paddings.PaddingHelpers;
 
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ResourceHelpers;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.LocalValue;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 
 import scopes.ScopeHelpers;
 
 import semantics.ButtonStyle;
-import semantics.ButtonTint;
-import semantics.FieldColors;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
 import semantics.FieldDefaults;
-import semantics.Setter;
-import semantics.TextFields;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.OutlinedTextFieldKt;
 import semantics.TextViews;
 
 import shapes.CornerShapes;
@@ -74,17 +76,20 @@ import state.ValueChangeLambda;
 import style.TextAlignment;
 
 import text.DimenResources;
-import text.DropdownMenuBuilder;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import text.InputOptions;
+import text.Strings;
 
-import ui.BaseModifier;
-import ui.UiModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 
-import uinode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import uinode.UiNodeSetters;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content of the single dashboard list item, invoked with the item scope, the composer and the
@@ -92,20 +97,20 @@ import units.UnitValue;
  * of three buttons, a marketplace row and a banner ad, in that order. All inputs are final fields,
  * so new values need a new instance.
  */
-public final class DashboardItem extends ArityLambda implements Callback3 {
+public final class DashboardItem extends Lambda implements Function3 {
     public final String gameName;
-    public final Callback0 onDatabaseClick;
+    public final Function0 onDatabaseClick;
     public final int itemIndex;
-    public final FocusTarget focusRequester;
+    public final FocusRequester focusRequester;
     public final String firstTab;
-    public final Callback1 onFirstTabChange;
+    public final Function1 onFirstTabChange;
     public final String secondTab;
-    public final Callback1 onSecondTabChange;
-    public final FocusControl items;
-    public final Callback1 onItemClick;
-    public final Callback0 onMarketplaceClick;
+    public final Function1 onSecondTabChange;
+    public final FocusManager items;
+    public final Function1 onItemClick;
+    public final Function0 onMarketplaceClick;
 
-    public DashboardItem(String gameName, Callback0 onDatabaseClick, int itemIndex, FocusTarget focusRequester, String firstTab, Callback1 onFirstTabChange, String secondTab, Callback1 onSecondTabChange, FocusControl items, Callback1 onItemClick, Callback0 onMarketplaceClick) {
+    public DashboardItem(String gameName, Function0 onDatabaseClick, int itemIndex, FocusRequester focusRequester, String firstTab, Function1 onFirstTabChange, String secondTab, Function1 onSecondTabChange, FocusManager items, Function1 onItemClick, Function0 onMarketplaceClick) {
         // The arity of 3 matches invoke(receiver, receiver2, receiver3).
         super(3);
         this.gameName = gameName;
@@ -123,352 +128,358 @@ public final class DashboardItem extends ArityLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object receiver, Object receiver2, Object receiver3) {
-        ItemScope item = (ItemScope) receiver;
-        ComposeContext innerTextField = (ComposeContext) receiver2;
+        LazyItemScope item = (LazyItemScope) receiver;
+        Composer innerTextField = (Composer) receiver2;
         // The third argument carries the change flags as a boxed Number, and any other type fails
         // this cast. Despite their names, innerTextField is the composer and reusePlaceables holds
         // the flags.
         int reusePlaceables = ((Number) receiver3).intValue();
-        CommonFunctions.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The whole body is skipped only when the flags masked with 81 equal exactly 16 and the
         // composer reports skipping. For example, 16 & 81 = 16 can skip, while 0 & 81 = 0 always
         // composes.
-        if (((reusePlaceables & 81) == 16) && ((ComposeContextImpl) innerTextField).isSkipping()) {
-            ((ComposeContextImpl) innerTextField).skipToGroupEnd();
+        if (((reusePlaceables & 81) == 16) && ((ComposerImpl) innerTextField).getSkipping()) {
+            ((ComposerImpl) innerTextField).skipToGroupEnd();
         } else {
             // The banner artwork depends on the game being shown
-            ImagePainter bannerPainter = ComposeHelpers.painter(CommonFunctions.areEqual(gameName, "Cobalt Keep") ? R.drawable.img_banner_dragon : CommonFunctions.areEqual(gameName, "Lantern Figures") ? R.drawable.img_banner_firefly_pops : R.drawable.img_banner, innerTextField);
-            ScaleMode contentScale = d0_2.I;
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            Painter bannerPainter = ComposeHelpers.painter(Intrinsics.areEqual(gameName, "Cobalt Keep") ? R.drawable.img_banner_dragon : Intrinsics.areEqual(gameName, "Lantern Figures") ? R.drawable.img_banner_firefly_pops : R.drawable.img_banner, innerTextField);
+            ContentScale contentScale = ComposeConstants.CROP;
+            Modifier.Companion baseModifier = Modifier.Companion;
 
             // The banner fills the width at a height of 150sdp, with 10sdp padding on the left and
             // right only, and 8sdp rounded corners.
-            ResourceHelpers.image(bannerPainter, "Banner image", androidx.compose.ui.draw.a_2.b(PaddingHelpers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier), DimenResources.dimen(R.dimen._150sdp, innerTextField)), DimenResources.dimen(R.dimen._10sdp, innerTextField), 0.0F, DimenResources.dimen(R.dimen._10sdp, innerTextField), 0.0F, 10), CornerShapes.rounded(DimenResources.dimen(R.dimen._8sdp, innerTextField))), null, contentScale, 0.0F, null, innerTextField, 24632, 104);
+            ImageKt.Image(bannerPainter, "Banner image", ClipKt.clip(PaddingHelpers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier), DimenResources.dimen(R.dimen._150sdp, innerTextField)), DimenResources.dimen(R.dimen._10sdp, innerTextField), 0.0F, DimenResources.dimen(R.dimen._10sdp, innerTextField), 0.0F, 10), CornerShapes.rounded(DimenResources.dimen(R.dimen._8sdp, innerTextField))), null, contentScale, 0.0F, null, innerTextField, 24632, 104);
             String description = ResourceHelpers.string(R.string.dashboard_description, innerTextField);
             long sp1 = ResourceHelpers.dimenToSp(DimenResources.dimen(R.dimen._10sdp, innerTextField), innerTextField);
             long textColor = ResourceHelpers.color(R.color.colorPrimary, innerTextField);
             float dp1 = DimenResources.dimen(R.dimen._10sdp, innerTextField);
             float dp2 = DimenResources.dimen(R.dimen._10sdp, innerTextField);
             TextViews.text(description, PaddingHelpers.padding(baseModifier, dp1, DimenResources.dimen(R.dimen._4sdp, innerTextField), dp2, 0.0F, 8), textColor, sp1, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, innerTextField, 0, 0, 130544);
-            InsetValues shape = ButtonStyle.contentPadding;
-            ButtonTint color = ButtonStyle.colors(ResourceHelpers.color(R.color.colorPrimary, innerTextField), 0L, innerTextField, 0, 14);
+            PaddingValues shape = ButtonStyle.contentPadding;
+            ButtonColors color = ButtonStyle.colors(ResourceHelpers.color(R.color.colorPrimary, innerTextField), 0L, innerTextField, 0, 14);
             float dp3 = DimenResources.dimen(R.dimen._10sdp, innerTextField);
             float dp4 = DimenResources.dimen(R.dimen._10sdp, innerTextField);
-            UiModifier startPadding = PaddingHelpers.padding(baseModifier, dp3, DimenResources.dimen(R.dimen._4sdp, innerTextField), dp4, 0.0F, 8);
+            Modifier startPadding = PaddingHelpers.padding(baseModifier, dp3, DimenResources.dimen(R.dimen._4sdp, innerTextField), dp4, 0.0F, 8);
 
             // Remembers the click handler of the first button until the callback changes
-            ComposeContextImpl composerImpl = (ComposeContextImpl) innerTextField;
-            composerImpl.startGroup(1157296644);
-            Callback0 databaseClick = onDatabaseClick;
+            ComposerImpl composerImpl = (ComposerImpl) innerTextField;
+            composerImpl.startReplaceableGroup(1157296644);
+            Function0 databaseClick = onDatabaseClick;
             boolean equal = composerImpl.changed(databaseClick);
-            Object rememberedClick = composerImpl.nextSlot();
+            Object rememberedClick = composerImpl.rememberedValue();
             // A new ActionLambda is built only when onDatabaseClick changed or the slot still
-            // holds d0_2.E. Otherwise the stored instance is reused, so the button keeps the same
+            // holds ComposeConstants.EMPTY. Otherwise the stored instance is reused, so the button keeps the same
             // handler object across recompositions.
-            if (equal || rememberedClick == d0_2.E) {
+            if (equal || rememberedClick == ComposeConstants.EMPTY) {
                 rememberedClick = new ActionLambda(databaseClick, 8);
-                composerImpl.updateValue(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
-            composerImpl.endGroup(false);
-            Buttons.button((Callback0) rememberedClick, startPadding, false, null, null, null, null, color, null, DashboardContents.databaseButton, innerTextField, 805306368, 380);
-            UiModifier m0List = PaddingHelpers.paddingAll(baseModifier, DimenResources.dimen(R.dimen.paddingM, innerTextField));
+            composerImpl.endReplaceableGroup();
+            ButtonKt.Button((Function0) rememberedClick, startPadding, false, null, null, null, null, color, null, ComposeThemes.primaryButtonTheme, innerTextField, 805306368, 380);
+            Modifier m0List = PaddingHelpers.paddingAll(baseModifier, DimenResources.dimen(R.dimen.paddingM, innerTextField));
             // The fields are copied into locals here, and every lambda and remembered handler
             // below captures these locals.
             String firstTabText = firstTab;
-            Callback1 firstTabChange = onFirstTabChange;
+            Function1 firstTabChange = onFirstTabChange;
             String gameTitle = gameName;
             String secondTabText = secondTab;
-            Callback1 secondTabChange = onSecondTabChange;
-            FocusControl itemList = items;
-            Callback1 itemClick = onItemClick;
+            Function1 secondTabChange = onSecondTabChange;
+            FocusManager itemList = items;
+            Function1 itemClick = onItemClick;
 
             // Column holding the search fields and the button rows
-            composerImpl.startGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
 
-            Spacing itemHeightWithVisualOffset = Arrangements.start;
-            LayoutPolicy columnWidth = ColumnPolicies.column(d0_2.W, innerTextField);
-            composerImpl.startGroup(-1323940314);
-            LocalValue toCircleShape = f1_2.e;
-            ScreenDensity fixedCenterEnd = (ScreenDensity) composerImpl.consume(toCircleShape);
-            LocalValue directionLocal = f1_2.k;
-            Direction scrollToOffsetAnimationSpec = (Direction) composerImpl.consume(directionLocal);
-            LocalValue configurationLocal = f1_2.p;
-            f2_2 viewConfiguration = (f2_2) composerImpl.consume(configurationLocal);
-            UiNode.Companion.getClass();
-            FactoryLambda updateColumnMeasurePolicy = UiNodeSetters.constructor;
-            ComposableBlock modifier = androidx.compose.ui.layout.a_2.k(m0List);
+            Arrangement.Horizontal itemHeightWithVisualOffset = Arrangements.start;
+            MeasurePolicy columnWidth = ColumnPolicies.column(ComposeConstants.START, innerTextField);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal toCircleShape = ComposeConstants.LOCAL_DENSITY;
+            Density fixedCenterEnd = (Density) composerImpl.consume(toCircleShape);
+            ProvidableCompositionLocal directionLocal = ComposeConstants.LOCAL_LAYOUT_DIRECTION;
+            LayoutDirection scrollToOffsetAnimationSpec = (LayoutDirection) composerImpl.consume(directionLocal);
+            ProvidableCompositionLocal configurationLocal = ComposeConstants.LOCAL_VIEW_CONFIGURATION;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(configurationLocal);
+            ComposeUiNode.Companion.getClass();
+            Function0 updateColumnMeasurePolicy = UiNodeSetters.constructor;
+            ComposableBlock modifier = ComposableBlock.materializerOf(m0List);
             // Any applier other than NodeApplier stops composition here. invalidApplier is called
             // first, and if it returns, throw null raises a NullPointerException.
-            boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+            Applier applier = composerImpl.getApplier();
+            boolean hasApplier = applier instanceof Applier;
             if (!hasApplier) {
-                ResourceHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting. On later passes the existing node is
             // reused, so its values are rewritten by the setters below.
-            if (composerImpl.inserting) {
+            boolean inserting = composerImpl.getInserting();
+            if (inserting) {
                 composerImpl.createNode(updateColumnMeasurePolicy);
             } else {
                 composerImpl.useNode();
             }
 
-            composerImpl.reusing = false;
-            Setter policySetter = UiNodeSetters.setPolicy;
+            composerImpl.disableReusing();
+            Function2 policySetter = UiNodeSetters.setPolicy;
             // Policy, density, direction and configuration are written in the same order for every
             // node in this method. The three layout nodes follow one identical sequence.
             ResourceHelpers.update(innerTextField, columnWidth, policySetter);
 
-            Setter densitySetter = UiNodeSetters.setDensity;
+            Function2 densitySetter = UiNodeSetters.setDensity;
             ResourceHelpers.update(innerTextField, fixedCenterEnd, densitySetter);
 
-            Setter directionSetter = UiNodeSetters.setDirection;
+            Function2 directionSetter = UiNodeSetters.setDirection;
             ResourceHelpers.update(innerTextField, scrollToOffsetAnimationSpec, directionSetter);
 
-            Setter configurationSetter = UiNodeSetters.setConfiguration;
+            Function2 configurationSetter = UiNodeSetters.setConfiguration;
             ResourceHelpers.update(innerTextField, viewConfiguration, configurationSetter);
 
-            composerImpl.endNode();
+            composerImpl.enableReusing();
             // The modifier is applied after endNode, once the node and its values are in place.
             modifier.invoke(new NodeUpdater(innerTextField), innerTextField, 0);
-            composerImpl.startGroup(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
 
             String itemLabel = ResourceHelpers.string(R.string.database_items, innerTextField);
             long itemTextSize = ResourceHelpers.dimenToSp(DimenResources.dimen(R.dimen._10sdp, innerTextField), innerTextField);
             long itemTextColor = ResourceHelpers.color(R.color.colorPrimary, innerTextField);
-            UiModifier itemLabelModifier = PaddingHelpers.padding(baseModifier, 0.0F, 0.0F, 0.0F, DimenResources.dimen(R.dimen._4sdp, innerTextField), 7);
+            Modifier itemLabelModifier = PaddingHelpers.padding(baseModifier, 0.0F, 0.0F, 0.0F, DimenResources.dimen(R.dimen._4sdp, innerTextField), 7);
             TextViews.text(itemLabel, itemLabelModifier, itemTextColor, itemTextSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, innerTextField, 0, 0, 130544);
 
-            InputOptions buttonTop = new InputOptions(7, 7);
+            KeyboardOptions buttonTop = InputOptions.done();
             // The last NavigationAction argument selects the field. 0 belongs to the first field
             // and 1 to the second, and each pairs with the matching text and change callback.
-            DropdownMenuBuilder onItemSelected15 = new DropdownMenuBuilder(
+            KeyboardActions onItemSelected15 = new KeyboardActions(
                     new NavigationAction(itemList, gameTitle, firstTabText, itemClick, firstTabChange, 0),
-                    62
+                    null, null, null, null, null
             );
-            UiModifier fullfocusRequester = androidx.compose.ui.focus.a_2.k(SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth(baseModifier)), focusRequester);
-            FieldDefaults paddedDropdown = FieldDefaults.INSTANCE;
+            Modifier fullfocusRequester = FocusRequesterModifierKt.focusRequester(SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth(baseModifier)), focusRequester);
+            TextFieldDefaults paddedDropdown = TextFieldDefaults.INSTANCE;
             long focusedColor = ResourceHelpers.color(R.color.colorPrimary, innerTextField);
             long primaryColor2 = ResourceHelpers.color(R.color.colorMidGray, innerTextField);
             long colorGlobal3 = ResourceHelpers.color(R.color.colorPrimary, innerTextField);
             long containerColor = ResourceHelpers.color(R.color.colorPrimary, innerTextField);
-            FieldColors paddedColors = FieldDefaults.colors(containerColor, focusedColor, primaryColor2, colorGlobal3, innerTextField, 2064279);
+            TextFieldColors paddedColors = FieldDefaults.colors(containerColor, focusedColor, primaryColor2, colorGlobal3, innerTextField, 2064279);
 
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean primaryColor = composerImpl.changed(firstTabChange);
             // This local Object shadows the field onFirstTabChange. The field's value is held in
             // firstTabChange.
-            Object onFirstTabChange = composerImpl.nextSlot();
+            Object onFirstTabChange = composerImpl.rememberedValue();
             // The ValueChangeLambda is rebuilt only when firstTabChange changed or the slot still
-            // holds d0_2.E.
-            if (primaryColor || onFirstTabChange == d0_2.E) {
+            // holds ComposeConstants.EMPTY.
+            if (primaryColor || onFirstTabChange == ComposeConstants.EMPTY) {
                 onFirstTabChange = new ValueChangeLambda(9, firstTabChange);
-                composerImpl.updateValue(onFirstTabChange);
+                composerImpl.updateRememberedValue(onFirstTabChange);
             }
-            composerImpl.endGroup(false);
-            Callback1 firstValueChange = (Callback1) onFirstTabChange;
-            ComposableBlock firstPlaceholder = DashboardContents.firstFieldPlaceholder;
-            ComposableBlock firstTrailingIcon = ComposeHelpers.rememberLambda(innerTextField, -1067055171, new SearchIconContent(itemList, gameTitle, firstTabText, itemClick, firstTabChange, 0));
+            composerImpl.endReplaceableGroup();
+            Function1 firstValueChange = (Function1) onFirstTabChange;
+            Function2 firstPlaceholder = ComposeThemes.textTheme;
+            Function2 firstTrailingIcon = ComposeHelpers.rememberLambda(innerTextField, -1067055171, new SearchIconContent(itemList, gameTitle, firstTabText, itemClick, firstTabChange, 0));
 
             int m0Index1 = itemIndex;
             // The flags are derived from itemIndex. For example, itemIndex 16 gives (16 >> 3) &
             // 0xe = 2, so the call receives 0x30c00002.
-            TextFields.field(firstTabText, firstValueChange, fullfocusRequester, false, false, null, null, firstPlaceholder, null, firstTrailingIcon, false, null, buttonTop, onItemSelected15, false, 0, 0, null, null, paddedColors, innerTextField, (m0Index1 >> 3 & 0xe) | 0x30c00000, 384, 511352);
-            PaddingHelpers.spacer(SizeModifiers.height(baseModifier, DimenResources.dimen(R.dimen.buttonSpace, innerTextField)), innerTextField, 0);
+            OutlinedTextFieldKt.OutlinedTextField(firstTabText, firstValueChange, fullfocusRequester, false, false, null, null, firstPlaceholder, null, firstTrailingIcon, false, null, buttonTop, onItemSelected15, false, 0, 0, null, null, paddedColors, innerTextField, (m0Index1 >> 3 & 0xe) | 0x30c00000, 384, 511352);
+            SpacerKt.Spacer(SizeModifiers.height(baseModifier, DimenResources.dimen(R.dimen.buttonSpace, innerTextField)), innerTextField, 0);
             // Only the two named games keep their own name. Any other title, including null,
             // yields "CollectorBase" as the start of the marketplace label.
-            String labelText = CommonFunctions.areEqual(gameTitle, "Cobalt Keep") ? "Cobalt Keep" : (CommonFunctions.areEqual(gameTitle, "Lantern Figures") ? "Lantern Figures" : "CollectorBase");
-            String marketplaceLabel = a3_2.C(labelText, " ", ResourceHelpers.string(R.string.marketplace, innerTextField));
+            String labelText = Intrinsics.areEqual(gameTitle, "Cobalt Keep") ? "Cobalt Keep" : (Intrinsics.areEqual(gameTitle, "Lantern Figures") ? "Lantern Figures" : "CollectorBase");
+            String marketplaceLabel = Strings.concat(labelText, " ", ResourceHelpers.string(R.string.marketplace, innerTextField));
 
             long marketplaceTextSize = ResourceHelpers.dimenToSp(DimenResources.dimen(R.dimen._10sdp, innerTextField), innerTextField);
             long marketplaceTextColor = ResourceHelpers.color(R.color.colorPrimary, innerTextField);
 
-            UiModifier marketplaceLabelModifier = PaddingHelpers.padding(baseModifier, 0.0F, 0.0F, 0.0F, DimenResources.dimen(R.dimen._4sdp, innerTextField), 7);
+            Modifier marketplaceLabelModifier = PaddingHelpers.padding(baseModifier, 0.0F, 0.0F, 0.0F, DimenResources.dimen(R.dimen._4sdp, innerTextField), 7);
             TextAlignment marketplaceAlign = new TextAlignment(3);
             TextViews.text(marketplaceLabel, marketplaceLabelModifier, marketplaceTextColor, marketplaceTextSize, null, null, null, 0L, null, marketplaceAlign, 0L, 0, false, 0, 0, null, null, innerTextField, 0, 0, 130544);
-            InputOptions buttonTab2 = new InputOptions(7, 7);
+            KeyboardOptions buttonTab2 = InputOptions.done();
 
-            DropdownMenuBuilder onItemSelected21 = new DropdownMenuBuilder(
+            KeyboardActions onItemSelected21 = new KeyboardActions(
                     new NavigationAction(itemList, gameTitle, secondTabText, itemClick, secondTabChange, 1),
-                    62
+                    null, null, null, null, null
             );
 
             // Both search fields attach the same focusRequester.
-            UiModifier fullSecondTabModifier = androidx.compose.ui.focus.a_2.k(SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth(baseModifier)), focusRequester);
+            Modifier fullSecondTabModifier = FocusRequesterModifierKt.focusRequester(SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth(baseModifier)), focusRequester);
             long colorPrimary8Same1 = ResourceHelpers.color(R.color.colorPrimary, innerTextField);
             long colorMidGray2 = ResourceHelpers.color(R.color.colorMidGray, innerTextField);
             long secondLabelColor = ResourceHelpers.color(R.color.colorPrimary, innerTextField);
             long secondContainerColor = ResourceHelpers.color(R.color.colorPrimary, innerTextField);
-            FieldColors paddedStyle = FieldDefaults.colors(secondContainerColor, colorPrimary8Same1, colorMidGray2, secondLabelColor, innerTextField, 2064279);
+            TextFieldColors paddedStyle = FieldDefaults.colors(secondContainerColor, colorPrimary8Same1, colorMidGray2, secondLabelColor, innerTextField, 2064279);
 
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean matrixScrollSpring = composerImpl.changed(secondTabChange);
-            Object layoutDirFunc = composerImpl.nextSlot();
+            Object layoutDirFunc = composerImpl.rememberedValue();
             // The secondTabChange handler follows the same remember rule as the first field, but
             // uses variant 10 instead of 9.
-            if (matrixScrollSpring || layoutDirFunc == d0_2.E) {
+            if (matrixScrollSpring || layoutDirFunc == ComposeConstants.EMPTY) {
                 layoutDirFunc = new ValueChangeLambda(10, secondTabChange);
-                composerImpl.updateValue(layoutDirFunc);
+                composerImpl.updateRememberedValue(layoutDirFunc);
             }
-            composerImpl.endGroup(false);
-            Callback1 fixedFocusedLayoutOptions1 = (Callback1) layoutDirFunc;
-            ComposableBlock paddedContainerColor1 = DashboardContents.secondFieldPlaceholder;
+            composerImpl.endReplaceableGroup();
+            Function1 fixedFocusedLayoutOptions1 = (Function1) layoutDirFunc;
+            Function2 paddedContainerColor1 = ComposeThemes.surfaceTheme;
 
-            ComposableBlock fixedFocusedLayoutOptions2 = ComposeHelpers.rememberLambda(innerTextField, 2110103846, new SearchIconContent(itemList, gameTitle, secondTabText, itemClick, secondTabChange, 1));
+            Function2 fixedFocusedLayoutOptions2 = ComposeHelpers.rememberLambda(innerTextField, 2110103846, new SearchIconContent(itemList, gameTitle, secondTabText, itemClick, secondTabChange, 1));
 
             int m0Index3 = itemIndex;
             // This field shifts by 9 instead of 3. For example, itemIndex 1024 gives (1024 >> 9) &
             // 0xe = 2, so the call receives 0x30c00002.
-            TextFields.field(secondTabText, fixedFocusedLayoutOptions1, fullSecondTabModifier, false, false, null, null, paddedContainerColor1, null, fixedFocusedLayoutOptions2, false, null, buttonTab2, onItemSelected21, false, 0, 0, null, null, paddedStyle, innerTextField, (m0Index3 >> 9 & 0xe) | 0x30c00000, 384, 511352);
-            PaddingHelpers.spacer(SizeModifiers.height(baseModifier, DimenResources.dimen(R.dimen.paddingM, innerTextField)), innerTextField, 0);
+            OutlinedTextFieldKt.OutlinedTextField(secondTabText, fixedFocusedLayoutOptions1, fullSecondTabModifier, false, false, null, null, paddedContainerColor1, null, fixedFocusedLayoutOptions2, false, null, buttonTab2, onItemSelected21, false, 0, 0, null, null, paddedStyle, innerTextField, (m0Index3 >> 9 & 0xe) | 0x30c00000, 384, 511352);
+            SpacerKt.Spacer(SizeModifiers.height(baseModifier, DimenResources.dimen(R.dimen.paddingM, innerTextField)), innerTextField, 0);
             // The row uses matchRowHeight, and each button uses fillHeight. Together these give
             // the three buttons one common height.
-            UiModifier targetColorClip = PaddingHelpers.matchRowHeight(SizeModifiers.fillMaxWidth(baseModifier));
+            Modifier targetColorClip = PaddingHelpers.matchRowHeight(SizeModifiers.fillMaxWidth(baseModifier));
 
             // Row of three buttons that open pages for the current game
-            composerImpl.startGroup(693286680);
-            Spacing columnLayoutDirection = Arrangements.start;
-            VerticalAlign columnAlignment = d0_2.U;
-            LayoutPolicy rowPolicy = RowPolicies.row(columnLayoutDirection, columnAlignment, innerTextField);
-            composerImpl.startGroup(-1323940314);
-            ScreenDensity urlRootState = (ScreenDensity) composerImpl.consume(f1_2.e);
-            Direction composingRequestId = (Direction) composerImpl.consume(f1_2.k);
-            f2_2 clampUpdatesHardLimit = (f2_2) composerImpl.consume(f1_2.p);
-            FactoryLambda columnWithLimitMeasurePolicy = UiNodeSetters.constructor;
-            ComposableBlock materializedContentColorVal = androidx.compose.ui.layout.a_2.k(targetColorClip);
+            composerImpl.startReplaceableGroup(693286680);
+            Arrangement.Horizontal columnLayoutDirection = Arrangements.start;
+            Alignment.Vertical columnAlignment = ComposeConstants.TOP;
+            MeasurePolicy rowPolicy = RowPolicies.row(columnLayoutDirection, columnAlignment, innerTextField);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density urlRootState = (Density) composerImpl.consume(ComposeConstants.LOCAL_DENSITY);
+            LayoutDirection composingRequestId = (LayoutDirection) composerImpl.consume(ComposeConstants.LOCAL_LAYOUT_DIRECTION);
+            ViewConfiguration clampUpdatesHardLimit = (ViewConfiguration) composerImpl.consume(ComposeConstants.LOCAL_VIEW_CONFIGURATION);
+            Function0 columnWithLimitMeasurePolicy = UiNodeSetters.constructor;
+            ComposableBlock materializedContentColorVal = ComposableBlock.materializerOf(targetColorClip);
 
-            boolean unusedCondition = composerImpl.applier instanceof NodeApplier;
+            applier = composerImpl.getApplier();
+            boolean unusedCondition = applier instanceof Applier;
             if (!unusedCondition) {
-                ResourceHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            inserting = composerImpl.getInserting();
+            if (inserting) {
                 composerImpl.createNode(columnWithLimitMeasurePolicy);
             } else {
                 composerImpl.useNode();
             }
 
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ResourceHelpers.update(innerTextField, rowPolicy, UiNodeSetters.setPolicy);
             ResourceHelpers.update(innerTextField, urlRootState, UiNodeSetters.setDensity);
             ResourceHelpers.update(innerTextField, composingRequestId, UiNodeSetters.setDirection);
             ResourceHelpers.update(innerTextField, clampUpdatesHardLimit, UiNodeSetters.setConfiguration);
-            composerImpl.endNode();
+            composerImpl.enableReusing();
             materializedContentColorVal.invoke(new NodeUpdater(innerTextField), innerTextField, 0);
 
-            composerImpl.startGroup(2058660585);
-            RowReceiver columnWithLimitScope = RowReceiver.INSTANCE;
+            composerImpl.startReplaceableGroup(2058660585);
+            RowScopeInstance columnWithLimitScope = RowScopeInstance.INSTANCE;
 
             long targetColor = ColorValues.defaultContent;
-            ButtonTint color2 = ButtonStyle.colors(ResourceHelpers.color(R.color.colorPrimary, innerTextField), targetColor, innerTextField, 48, 12);
+            ButtonColors color2 = ButtonStyle.colors(ResourceHelpers.color(R.color.colorPrimary, innerTextField), targetColor, innerTextField, 48, 12);
             // Each button gets the same weight, so the three share the row width equally around
             // the two fixed buttonSpace spacers.
-            UiModifier columnWithLimitScopeMatrixModifier = SizeModifiers.fillHeight(ScopeHelpers.weight(columnWithLimitScope));
-            composerImpl.startGroup(511388516);
+            Modifier columnWithLimitScopeMatrixModifier = SizeModifiers.fillHeight(ScopeHelpers.weight(columnWithLimitScope));
+            composerImpl.startReplaceableGroup(511388516);
             // The bitwise | is needed so both changed() calls run on every pass. With ||, a true
             // first result would skip the second check and shift the slots read afterwards.
             boolean droppedFramesCallback = composerImpl.changed(itemClick) | composerImpl.changed(gameTitle);
-            Object artifactId = composerImpl.nextSlot();
-            if (droppedFramesCallback || artifactId == d0_2.E) {
+            Object artifactId = composerImpl.rememberedValue();
+            if (droppedFramesCallback || artifactId == ComposeConstants.EMPTY) {
                 // OpenUrlAction variants 0, 1 and 2 map to the first, second and third buttons.
                 // Each is rebuilt when itemClick or gameTitle changes.
                 artifactId = new OpenUrlAction(itemClick, gameTitle, 0);
-                composerImpl.updateValue(artifactId);
+                composerImpl.updateRememberedValue(artifactId);
             }
-            composerImpl.endGroup(false);
-            Buttons.button((Callback0) artifactId, columnWithLimitScopeMatrixModifier, false, null, null, null, null, color2, null, DashboardContents.firstRowButton, innerTextField, 805306368, 380);
-            PaddingHelpers.spacer(SizeModifiers.width(DimenResources.dimen(R.dimen.buttonSpace, innerTextField)), innerTextField, 0);
-            ButtonTint targetColor1 = ButtonStyle.colors(ResourceHelpers.color(R.color.colorPrimary, innerTextField), targetColor, innerTextField, 48, 12);
-            UiModifier offlineInScope2 = SizeModifiers.fillHeight(ScopeHelpers.weight(columnWithLimitScope));
-            composerImpl.startGroup(511388516);
+            composerImpl.endReplaceableGroup();
+            ButtonKt.Button((Function0) artifactId, columnWithLimitScopeMatrixModifier, false, null, null, null, null, color2, null, ComposeThemes.dividerTheme, innerTextField, 805306368, 380);
+            SpacerKt.Spacer(SizeModifiers.width(DimenResources.dimen(R.dimen.buttonSpace, innerTextField)), innerTextField, 0);
+            ButtonColors targetColor1 = ButtonStyle.colors(ResourceHelpers.color(R.color.colorPrimary, innerTextField), targetColor, innerTextField, 48, 12);
+            Modifier offlineInScope2 = SizeModifiers.fillHeight(ScopeHelpers.weight(columnWithLimitScope));
+            composerImpl.startReplaceableGroup(511388516);
             boolean inspectMode2 = composerImpl.changed(itemClick) | composerImpl.changed(gameTitle);
-            Object homeUrl = composerImpl.nextSlot();
-            if (inspectMode2 || homeUrl == d0_2.E) {
+            Object homeUrl = composerImpl.rememberedValue();
+            if (inspectMode2 || homeUrl == ComposeConstants.EMPTY) {
                 homeUrl = new OpenUrlAction(itemClick, gameTitle, 1);
-                composerImpl.updateValue(homeUrl);
+                composerImpl.updateRememberedValue(homeUrl);
             }
-            composerImpl.endGroup(false);
-            Buttons.button((Callback0) homeUrl, offlineInScope2, false, null, null, null, null, targetColor1, null, DashboardContents.secondRowButton, innerTextField, 805306368, 380);
-            PaddingHelpers.spacer(SizeModifiers.width(DimenResources.dimen(R.dimen.buttonSpace, innerTextField)), innerTextField, 0);
-            ButtonTint color4 = ButtonStyle.colors(ResourceHelpers.color(R.color.colorPrimary, innerTextField), targetColor, innerTextField, 48, 12);
-            UiModifier offlineInScope3 = SizeModifiers.fillHeight(ScopeHelpers.weight(columnWithLimitScope));
-            composerImpl.startGroup(511388516);
+            composerImpl.endReplaceableGroup();
+            ButtonKt.Button((Function0) homeUrl, offlineInScope2, false, null, null, null, null, targetColor1, null, ComposeThemes.iconTheme, innerTextField, 805306368, 380);
+            SpacerKt.Spacer(SizeModifiers.width(DimenResources.dimen(R.dimen.buttonSpace, innerTextField)), innerTextField, 0);
+            ButtonColors color4 = ButtonStyle.colors(ResourceHelpers.color(R.color.colorPrimary, innerTextField), targetColor, innerTextField, 48, 12);
+            Modifier offlineInScope3 = SizeModifiers.fillHeight(ScopeHelpers.weight(columnWithLimitScope));
+            composerImpl.startReplaceableGroup(511388516);
             boolean inspectMode3 = composerImpl.changed(itemClick) | composerImpl.changed(gameTitle);
-            Object offlineInScope4 = composerImpl.nextSlot();
-            if (inspectMode3 || offlineInScope4 == d0_2.E) {
+            Object offlineInScope4 = composerImpl.rememberedValue();
+            if (inspectMode3 || offlineInScope4 == ComposeConstants.EMPTY) {
                 offlineInScope4 = new OpenUrlAction(itemClick, gameTitle, 2);
-                composerImpl.updateValue(offlineInScope4);
+                composerImpl.updateRememberedValue(offlineInScope4);
             }
-            composerImpl.endGroup(false);
-            Buttons.button((Callback0) offlineInScope4, offlineInScope3, false, null, null, null, null, color4, null, DashboardContents.thirdRowButton, innerTextField, 805306368, 380);
+            composerImpl.endReplaceableGroup();
+            ButtonKt.Button((Function0) offlineInScope4, offlineInScope3, false, null, null, null, null, color4, null, ComposeThemes.dropdownTheme, innerTextField, 805306368, 380);
             // This closes the groups and the node opened for the button row.
             ScopeHelpers.endGroups(composerImpl, false, true, false, false);
 
-            PaddingHelpers.spacer(SizeModifiers.height(baseModifier, DimenResources.dimen(R.dimen.buttonSpace, innerTextField)), innerTextField, 0);
-            UiModifier sonCtx2 = PaddingHelpers.matchRowHeight(SizeModifiers.fillMaxWidth(baseModifier));
+            SpacerKt.Spacer(SizeModifiers.height(baseModifier, DimenResources.dimen(R.dimen.buttonSpace, innerTextField)), innerTextField, 0);
+            Modifier sonCtx2 = PaddingHelpers.matchRowHeight(SizeModifiers.fillMaxWidth(baseModifier));
 
             // Row with the marketplace button
-            composerImpl.startGroup(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             // The marketplace row reuses the arrangement and alignment of the button row above.
-            LayoutPolicy linearLayout1Config = RowPolicies.row(columnLayoutDirection, columnAlignment, innerTextField);
-            composerImpl.startGroup(-1323940314);
-            ScreenDensity sonCtx3 = (ScreenDensity) composerImpl.consume(f1_2.e);
-            Direction sonCtx4 = (Direction) composerImpl.consume(f1_2.k);
-            f2_2 sonCtx5 = (f2_2) composerImpl.consume(f1_2.p);
-            FactoryLambda pMixModifier = UiNodeSetters.constructor;
-            ComposableBlock pMixModifier2 = androidx.compose.ui.layout.a_2.k(sonCtx2);
-            boolean pMixBool = composerImpl.applier instanceof NodeApplier;
+            MeasurePolicy linearLayout1Config = RowPolicies.row(columnLayoutDirection, columnAlignment, innerTextField);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density sonCtx3 = (Density) composerImpl.consume(ComposeConstants.LOCAL_DENSITY);
+            LayoutDirection sonCtx4 = (LayoutDirection) composerImpl.consume(ComposeConstants.LOCAL_LAYOUT_DIRECTION);
+            ViewConfiguration sonCtx5 = (ViewConfiguration) composerImpl.consume(ComposeConstants.LOCAL_VIEW_CONFIGURATION);
+            Function0 pMixModifier = UiNodeSetters.constructor;
+            ComposableBlock pMixModifier2 = ComposableBlock.materializerOf(sonCtx2);
+            applier = composerImpl.getApplier();
+            boolean pMixBool = applier instanceof Applier;
             if (!pMixBool) {
-                ResourceHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            inserting = composerImpl.getInserting();
+            if (inserting) {
                 composerImpl.createNode(pMixModifier);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ResourceHelpers.update(innerTextField, linearLayout1Config, UiNodeSetters.setPolicy);
             ResourceHelpers.update(innerTextField, sonCtx3, UiNodeSetters.setDensity);
             ResourceHelpers.update(innerTextField, sonCtx4, UiNodeSetters.setDirection);
             ResourceHelpers.update(innerTextField, sonCtx5, UiNodeSetters.setConfiguration);
-            composerImpl.endNode();
+            composerImpl.enableReusing();
             pMixModifier2.invoke(new NodeUpdater(innerTextField), innerTextField, 0);
 
-            composerImpl.startGroup(2058660585);
-            ButtonTint inspectionModeColor = ButtonStyle.colors(ResourceHelpers.color(R.color.colorPrimary, innerTextField), targetColor, innerTextField, 48, 12);
+            composerImpl.startReplaceableGroup(2058660585);
+            ButtonColors inspectionModeColor = ButtonStyle.colors(ResourceHelpers.color(R.color.colorPrimary, innerTextField), targetColor, innerTextField, 48, 12);
             // The single marketplace button is weighted through the same columnWithLimitScope as
             // the three buttons above.
-            UiModifier inspectionModeColorModifier = SizeModifiers.fillHeight(ScopeHelpers.weight(columnWithLimitScope));
-            composerImpl.startGroup(1157296644);
-            Callback0 sonCtx20 = onMarketplaceClick;
+            Modifier inspectionModeColorModifier = SizeModifiers.fillHeight(ScopeHelpers.weight(columnWithLimitScope));
+            composerImpl.startReplaceableGroup(1157296644);
+            Function0 sonCtx20 = onMarketplaceClick;
             boolean inspectMode5 = composerImpl.changed(sonCtx20);
-            Object INA_CONSTRAINTS = composerImpl.nextSlot();
-            if (inspectMode5 || INA_CONSTRAINTS == d0_2.E) {
+            Object INA_CONSTRAINTS = composerImpl.rememberedValue();
+            if (inspectMode5 || INA_CONSTRAINTS == ComposeConstants.EMPTY) {
                 // ActionLambda variant 9 wraps onMarketplaceClick, while variant 8 above wraps
                 // onDatabaseClick.
                 INA_CONSTRAINTS = new ActionLambda(sonCtx20, 9);
-                composerImpl.updateValue(INA_CONSTRAINTS);
+                composerImpl.updateRememberedValue(INA_CONSTRAINTS);
             }
-            composerImpl.endGroup(false);
-            Buttons.button((Callback0) INA_CONSTRAINTS, inspectionModeColorModifier, false, null, null, null, null, inspectionModeColor, null, DashboardContents.marketplaceButton, innerTextField, 805306368, 380);
+            composerImpl.endReplaceableGroup();
+            ButtonKt.Button((Function0) INA_CONSTRAINTS, inspectionModeColorModifier, false, null, null, null, null, inspectionModeColor, null, ComposeThemes.searchBarTheme, innerTextField, 805306368, 380);
             ScopeHelpers.endGroups(composerImpl, false, true, false, false);
-            PaddingHelpers.spacer(SizeModifiers.height(baseModifier, DimenResources.dimen(R.dimen.buttonSpace, innerTextField)), innerTextField, 0);
+            SpacerKt.Spacer(SizeModifiers.height(baseModifier, DimenResources.dimen(R.dimen.buttonSpace, innerTextField)), innerTextField, 0);
             // The banner ad sits in its own group, which is closed by the endGroups call below.
-            composerImpl.startGroup(2070721729);
-            UiModifier isVisualOffsetClippable = SizeModifiers.fillMaxWidth(baseModifier);
+            composerImpl.startReplaceableGroup(2070721729);
+            Modifier isVisualOffsetClippable = SizeModifiers.fillMaxWidth(baseModifier);
 
-            CommonFunctions.bannerAd(BannerAdFactory.instance, isVisualOffsetClippable, null, innerTextField, 54, 4);
+            AndroidView_androidKt.AndroidView(BannerAdFactory.instance, isVisualOffsetClippable, null, innerTextField, 54, 4);
 
             // This closes the ad group and the column node. The following endGroup closes the
             // column group opened before the fields.
             ScopeHelpers.endGroups(composerImpl, false, false, true, false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
 
-        // Both branches return UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        // Both branches return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,41 @@
 package app.dashboard;
 
-import common.CommonFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
-import focus.FocusControl;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import scopes.ScopeHelpers;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Body of the list: it adds exactly one item, whose content is a DashboardItem built from the
  * captured values.
  */
-public final class DashboardListContent extends ArityLambda implements Callback1 {
+public final class DashboardListContent extends Lambda implements Function1 {
     public final String gameName;
-    public final Callback0 onDatabaseClick;
+    public final Function0 onDatabaseClick;
     public final int itemIndex;
-    public final FocusTarget focusRequester;
+    public final FocusRequester focusRequester;
     public final String firstTab;
-    public final Callback1 onFirstTabChange;
+    public final Function1 onFirstTabChange;
     public final String secondTab;
-    public final Callback1 onSecondTabChange;
-    public final FocusControl items;
-    public final Callback1 onItemClick;
-    public final Callback0 onMarketplaceClick;
+    public final Function1 onSecondTabChange;
+    public final FocusManager items;
+    public final Function1 onItemClick;
+    public final Function0 onMarketplaceClick;
 
-    public DashboardListContent(String gameName, Callback0 onDatabaseClick, int itemIndex, FocusTarget focusRequester, String firstTab, Callback1 onFirstTabChange, String secondTab, Callback1 onSecondTabChange, FocusControl items, Callback1 onItemClick, Callback0 onMarketplaceClick) {
+    public DashboardListContent(String gameName, Function0 onDatabaseClick, int itemIndex, FocusRequester focusRequester, String firstTab, Function1 onFirstTabChange, String secondTab, Function1 onSecondTabChange, FocusManager items, Function1 onItemClick, Function0 onMarketplaceClick) {
         // The arity of 1 matches invoke(receiver).
         super(1);
         this.gameName = gameName;
@@ -53,14 +53,14 @@ public final class DashboardListContent extends ArityLambda implements Callback1
 
     @Override
     public final Object invoke(Object receiver) {
-        ListScope listScope = (ListScope) receiver;
+        LazyListScope listScope = (LazyListScope) receiver;
         // The receiver must be the list scope, and it is checked before any item is added.
-        CommonFunctions.checkParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // A fresh DashboardItem is made on every call, carrying the fields over unchanged.
         DashboardItem itemContent = new DashboardItem(gameName, onDatabaseClick, itemIndex, focusRequester, firstTab, onFirstTabChange, secondTab, onSecondTabChange, items, onItemClick, onMarketplaceClick);
         // The key -715802998 and the true flag go to lambdaInstance along with the content.
         ScopeHelpers.item(listScope, ComposeHelpers.lambdaInstance(itemContent, true, -715802998));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

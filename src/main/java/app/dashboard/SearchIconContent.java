@@ -1,30 +1,38 @@
 package app.dashboard;
 
-import c0.x0_2;
+import text.DimenResources;
 
 import com.zentebex.hobbydbvision.R;
 
-import h0.x_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.focus.FocusManager;
 
-import kc.z_2;
+import helpers.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import x.s0_2;
+import layout.SizeModifiers;
+import modifier.Clickable;
 
 /**
  * Two-argument content that draws an 18 by 18 sdp arrow icon. A click runs a ClickAction carrying
  * the matching variant, so variant 0 ends in E0 and any other variant in F0.
  */
 public final class SearchIconContent
-extends bc.h_2
-implements ac.e_2 {
+extends Lambda
+implements Function2 {
     public final int variant;
-    public final v0.d_2 navigator;
+    public final FocusManager navigator;
     public final String label;
     public final String description;
-    public final ac.c_2 onClick;
-    public final ac.c_2 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
 
-    public SearchIconContent(v0.d_2 navigator, String label, String description, ac.c_2 onClick, ac.c_2 onLongClick, int variant) {
+    public SearchIconContent(FocusManager navigator, String label, String description, Function1 onClick, Function1 onLongClick, int variant) {
         super(2);
         this.variant = variant;
         this.navigator = navigator;
@@ -34,34 +42,34 @@ implements ac.e_2 {
         this.onLongClick = onLongClick;
     }
 
-    public final void drawSearchIcon(h0.i_2 composer, int changed) {
+    public final void drawSearchIcon(Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 // The early-return check here is mask 0xb with value 2, not the 0x51 and 16 used
                 // by the three-argument content.
                 if ((changed & 0xb) == 2) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                j7.a_2.i(z_2.u0(R.drawable.ic_arrow_right, composer), "Search",
-                        bc.g_2.m(s0_2.f(s0_2.h(x0_2.u(R.dimen._18sdp, composer)), x0_2.u(R.dimen._18sdp, composer)),
+                ImageKt.Image(ComposeHelpers.painter(R.drawable.ic_arrow_right, composer), "Search",
+                        Clickable.clickable(SizeModifiers.height(SizeModifiers.width(DimenResources.dimen(R.dimen._18sdp, composer)), DimenResources.dimen(R.dimen._18sdp, composer)),
                                 new ClickAction(this.navigator, this.label, this.description, this.onClick, this.onLongClick, 0)),
                         null, null, 0.0F, null, composer, 56, 120);
                 return;
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    x_2 composerImpl = (x_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.S();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                j7.a_2.i(z_2.u0(R.drawable.ic_arrow_right, composer), "Search",
-                        bc.g_2.m(s0_2.f(s0_2.h(x0_2.u(R.dimen._18sdp, composer)), x0_2.u(R.dimen._18sdp, composer)),
+                ImageKt.Image(ComposeHelpers.painter(R.drawable.ic_arrow_right, composer), "Search",
+                        Clickable.clickable(SizeModifiers.height(SizeModifiers.width(DimenResources.dimen(R.dimen._18sdp, composer)), DimenResources.dimen(R.dimen._18sdp, composer)),
                                 new ClickAction(this.navigator, this.label, this.description, this.onClick, this.onLongClick, 1)),
                         null, null, 0.0F, null, composer, 56, 120);
                 return;
@@ -70,15 +78,15 @@ implements ac.e_2 {
     }
 
     @Override
-    public final Object y(Object composer, Object changed) {
-        pb.j_2 unit = pb.j_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                this.drawSearchIcon((h0.i_2) composer, ((Number) changed).intValue());
+                this.drawSearchIcon((Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
             default: {
-                this.drawSearchIcon((h0.i_2) composer, ((Number) changed).intValue());
+                this.drawSearchIcon((Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
         }

@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.activity.ComponentActivity;
 
-import defaults.ActivityDefaults;
-import functions.Function0;
-import lambdas.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every caseIndex makes the same call on the activity. The switch only keeps the layout of the
@@ -17,19 +17,19 @@ implements Function0 {
     public final ComponentActivity componentActivity;
 
     public ActivitySavedStateSource(ComponentActivity activity, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.componentActivity = activity;
-        super(0);
     }
 
-    public final ActivityDefaults getSavedStateRegistry() {
+    public final CreationExtras getSavedStateRegistry() {
         switch (this.caseIndex) {
             default: {
-                return this.componentActivity.d();
+                return this.componentActivity.getDefaultViewModelCreationExtras();
             }
             case 0: 
         }
-        return this.componentActivity.d();
+        return this.componentActivity.getDefaultViewModelCreationExtras();
     }
 
     @Override

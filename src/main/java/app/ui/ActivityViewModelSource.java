@@ -4,9 +4,9 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import common.Intrinsics;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a supplier for a view model lookup. caseIndex 0 and 2 return the activity's default
@@ -19,9 +19,9 @@ implements Function0 {
     public final ComponentActivity componentActivity;
 
     public ActivityViewModelSource(ComponentActivity activity, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.componentActivity = activity;
-        super(0);
     }
 
     public final ViewModelStore getViewModelStore() {

@@ -2,16 +2,16 @@ package app.ui;
 
 import com.zentebex.hobbydbvision.activity.AppChooserActivity;
 
-import base.Unit;
+import kotlin.Unit;
 import core.AppSupport;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.SlotComposer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import helpers.ComposeHelpers;
 import theme.AppColors;
 import theme.ThemeLocals;
 import toolkit.ComposeSupport;
@@ -26,9 +26,9 @@ public final class AppChooserContent extends Lambda implements Function2 {
     public final AppChooserActivity activity;
 
     public AppChooserContent(AppChooserActivity appChooserActivity, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.activity = appChooserActivity;
-        super(2);
     }
 
     public final void RenderContent(Composer composer, int changed) {
@@ -37,7 +37,7 @@ public final class AppChooserContent extends Lambda implements Function2 {
                 // When the 0xB bits equal 2, no parameter changed, so if the composer allows
                 // skipping the previous output is kept.
                 if ((changed & 0xB) == 2) {
-                    SlotComposer slotComposer = (SlotComposer) composer;
+                    ComposerImpl slotComposer = (ComposerImpl) composer;
                     if (slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                         return;
@@ -46,30 +46,30 @@ public final class AppChooserContent extends Lambda implements Function2 {
                 // The integer keys identify each composable lambda's group and must stay the same
                 // across recompositions.
                 ComposeSupport.AppTheme(false,
-                        AppSupport.composableLambda(composer, -375032303, new AppChooserContent(this.activity, 1)),
+                        ComposeHelpers.rememberLambda(composer, -375032303, new AppChooserContent(this.activity, 1)),
                         composer, 48, 1);
                 return;
             }
             case 1: {
                 if ((changed & 0xB) == 2) {
-                    SlotComposer slotComposer = (SlotComposer) composer;
+                    ComposerImpl slotComposer = (ComposerImpl) composer;
                     if (slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
+                Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
                 CompositionLocal colorsLocal = ThemeLocals.LocalColors;
                 ComposeSupport.Surface(modifier, null,
-                        ((AppColors) ((SlotComposer) composer).consume(colorsLocal)).getBackground(), 0L, null, 0.0F,
-                        AppSupport.composableLambda(composer, -315431091, new AppChooserContent(this.activity, 0)),
+                        ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).getBackground(), 0L, null, 0.0F,
+                        ComposeHelpers.rememberLambda(composer, -315431091, new AppChooserContent(this.activity, 0)),
                         composer, 1572870, 58);
                 return;
             }
             case 0: 
         }
         if ((changed & 0xB) == 2) {
-            SlotComposer slotComposer = (SlotComposer) composer;
+            ComposerImpl slotComposer = (ComposerImpl) composer;
             if (slotComposer.getSkipping()) {
                 slotComposer.skipToGroupEnd();
                 return;

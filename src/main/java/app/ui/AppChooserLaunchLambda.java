@@ -1,27 +1,21 @@
 package app.ui;
 
-import androidx.lifecycle.CloseableCoroutineScope;
-
 import com.zentebex.hobbydbvision.activity.AppChooserActivity;
 
-import java.util.HashMap;
 import java.util.Map;
 
-import base.Unit;
-import common.AbstractCollection;
-import common.AbstractMap;
-import common.Intrinsics;
-import core.BaseJob;
-import core.CoroutineScope;
-import core.DispatcherSet;
-import core.SupervisorJobImpl;
-import functions.Function1;
-import handler.HandlerContext;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
-import lambdas.Lambda;
-import ranges.IntRange;
-import support.CoroutineBuilders;
-import toolkit.CoroutineContext;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 import viewmodel.AppChooserViewModel;
 import viewmodel.SelectAppCoroutine;
 
@@ -35,9 +29,9 @@ public final class AppChooserLaunchLambda extends Lambda implements Function1 {
     public final Object capturedValue;
 
     public AppChooserLaunchLambda(int caseIndex, Object capturedValue) {
+        super(1);
         this.caseIndex = caseIndex;
         this.capturedValue = capturedValue;
-        super(1);
     }
 
     @Override
@@ -52,7 +46,9 @@ public final class AppChooserLaunchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence charSequence = (CharSequence) captured;
                 Intrinsics.checkNotNullParameter(charSequence, "<this>");
-                return charSequence.subSequence(range.first, range.last + 1).toString();
+                int first = range.getFirst();
+                int last = range.getLast();
+                return charSequence.subSequence(first, last + 1).toString();
             }
             case 2: {
                 Map.Entry entry = (Map.Entry) argument;
@@ -97,31 +93,12 @@ public final class AppChooserLaunchLambda extends Lambda implements Function1 {
         AppChooserActivity activity = (AppChooserActivity) captured;
         AppChooserViewModel viewModel = (AppChooserViewModel) activity.viewModel.getValue();
         // Reuse the view model's coroutine scope stored under the job key, or create and store it.
-        HashMap bagOfTags = viewModel.bagOfTags;
-        Object existingScope;
-        // With no tag map there is no stored scope, so one is created below.
-        if (bagOfTags == null) {
-            existingScope = null;
-        } else {
-            synchronized (bagOfTags) {
-                existingScope = viewModel.bagOfTags.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-            }
-        }
-        CoroutineScope scope = (CoroutineScope) existingScope;
-        if (scope == null) {
-            // A supervisor job keeps one failed child from cancelling the scope. The context runs
-            // on the main dispatcher's immediate variant.
-            BaseJob job = new SupervisorJobImpl(null);
-            Object defaultDispatcher = DispatcherSet.scheduler;
-            CoroutineContext context = job.plus(((HandlerContext) MainDispatcherLoader.dispatcher).immediate);
-            // setTagIfAbsent returns the scope already stored under the key if there is one, so
-            // its result is used, not the new instance.
-            scope = (CoroutineScope) viewModel.setTagIfAbsent(new CloseableCoroutineScope(context),
-                    "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-        }
+        // A supervisor job keeps one failed child from cancelling the scope. The context runs
+        // on the main dispatcher's immediate variant.
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         // The selection work runs on the background dispatcher in the view model's scope. finish()
         // is called without waiting for it.
-        CoroutineBuilders.launch(scope, DispatcherSet.background, 0, new SelectAppCoroutine(viewModel, appName, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelectAppCoroutine(viewModel, appName, null));
         activity.finish();
         return Unit.INSTANCE;
     }

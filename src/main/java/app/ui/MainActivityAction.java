@@ -5,9 +5,9 @@ import android.content.Intent;
 import com.zentebex.hobbydbvision.activity.AppChooserActivity;
 import com.zentebex.hobbydbvision.activity.MainActivity;
 
-import base.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 launches the scanner, and any other value opens AppChooserActivity.
@@ -19,9 +19,9 @@ public final class MainActivityAction extends Lambda implements Function0
 
     public MainActivityAction(MainActivity activity, int caseIndex)
     {
+        super(0);
         this.caseIndex = caseIndex;
         this.mainActivity = activity;
-        super(0);
     }
 
     public final void runAction()

@@ -2,11 +2,11 @@ package app.ui;
 
 import com.zentebex.hobbydbvision.activity.MainActivity;
 
-import base.Unit;
-import common.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
-import support.EventLogger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import com.facebook.appevents.AppEventsLogger;
 
 /**
  * caseIndex 0 logs the string as an event, and any other value opens it in the web view.
@@ -16,9 +16,9 @@ public final class MainLinkHandler extends Lambda implements Function1 {
     public final MainActivity mainActivity;
 
     public MainLinkHandler(MainActivity mainActivity, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.mainActivity = mainActivity;
-        super(1);
     }
 
     public final void handleLink(String value) {
@@ -34,11 +34,11 @@ public final class MainLinkHandler extends Lambda implements Function1 {
                 // Only the logging case rejects null. The web view case passes value on unchecked.
                 Intrinsics.checkNotNullParameter(value, "it");
                 int flags = MainActivity.FLAG_NONE;
-                EventLogger logger = mainActivity.logger;
+                AppEventsLogger logger = mainActivity.logger;
                 // logger is assigned at the end of the main screen composition in
                 // RateDialogContent. A call before that throws for the uninitialized property.
                 if (logger != null) {
-                    logger.impl.logEvent(null, value);
+                    logger.logEvent(value);
                     break;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("logger");

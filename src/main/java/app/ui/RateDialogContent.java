@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.ArrayMap;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.d0_2;
+import runtime.ComposeConstants;
 import com.zentebex.hobbydbvision.R;
 import com.zentebex.hobbydbvision.activity.MainActivity;
 
@@ -17,28 +17,28 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 
-import base.Unit;
-import common.Intrinsics;
-import core.AppSupport;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import rate.PreferenceHelper;
 import foundation.StateUpdateLambda;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import rate.AppInfo;
 import rate.DialogOptions;
 import rate.RateDialogManager;
 import rate.RateManager;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.SlotComposer;
-import runtime.SnapshotState;
-import services.PlayServicesChecker;
-import state.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import com.google.android.gms.common.GoogleApiAvailability;
 import store.StoreOptions;
-import support.EventLogger;
+import com.facebook.appevents.AppEventsLogger;
+import common.CommonFunctions;
+import helpers.ComposeHelpers;
 import theme.AppColors;
 import theme.ThemeLocals;
 import toolkit.ComposeSupport;
@@ -54,11 +54,11 @@ public final class RateDialogContent extends Lambda implements Function2 {
     public final MutableState secondState;
 
     public RateDialogContent(MainActivity mainActivity, MutableState firstState, MutableState secondState, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.mainActivity = mainActivity;
         this.firstState = firstState;
         this.secondState = secondState;
-        super(2);
     }
 
     public final void RenderRateDialog(Composer composer, int changed) {
@@ -70,7 +70,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
                 // If no parameter changed and skipping is allowed, the previous output is kept,
                 // and the rate logic below is skipped too.
                 if ((changed & 0xB) == 2) {
-                    SlotComposer slotComposer = (SlotComposer) composer;
+                    ComposerImpl slotComposer = (ComposerImpl) composer;
                     if (slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                         return;
@@ -82,23 +82,23 @@ public final class RateDialogContent extends Lambda implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("appNameSelected");
                     throw null;
                 }
-                String appName = (String) ((SnapshotState) appNameState).getValue();
-                String firstValue = (String) ((SnapshotState) firstState).getValue();
-                SlotComposer slotComposer = (SlotComposer) composer;
+                String appName = (String) ((MutableState) appNameState).getValue();
+                String firstValue = (String) ((MutableState) firstState).getValue();
+                ComposerImpl slotComposer = (ComposerImpl) composer;
                 // The remembered setter is rebuilt only when the state object changes or the slot
                 // holds the empty marker, so recomposition reuses the same lambda. Each start must
                 // be matched by the end call below.
                 slotComposer.startReplaceableGroup(1157296644);
                 boolean firstChanged = slotComposer.changed(firstState);
                 Object firstSetter = slotComposer.rememberedValue();
-                Object empty = d0_2.E;
+                Object empty = ComposeConstants.EMPTY;
                 if (firstChanged || firstSetter == empty) {
                     firstSetter = new StateUpdateLambda(firstState, 2);
                     slotComposer.updateRememberedValue(firstSetter);
                 }
-                slotComposer.end(false);
+                slotComposer.endReplaceableGroup();
                 Function1 onFirstChange = (Function1) firstSetter;
-                String secondValue = (String) ((SnapshotState) secondState).getValue();
+                String secondValue = (String) ((MutableState) secondState).getValue();
                 slotComposer.startReplaceableGroup(1157296644);
                 boolean secondChanged = slotComposer.changed(secondState);
                 Object secondSetter = slotComposer.rememberedValue();
@@ -106,9 +106,9 @@ public final class RateDialogContent extends Lambda implements Function2 {
                     secondSetter = new StateUpdateLambda(secondState, 3);
                     slotComposer.updateRememberedValue(secondSetter);
                 }
-                slotComposer.end(false);
+                slotComposer.endReplaceableGroup();
                 // The callbacks, in order, are: scan, log event, open web view, open app chooser.
-                Intrinsics.MainScreen(appName, firstValue, onFirstChange, secondValue, (Function1) secondSetter,
+                CommonFunctions.dashboardScreen(appName, firstValue, onFirstChange, secondValue, (Function1) secondSetter,
                         new MainActivityAction(mainActivity, 0), new MainLinkHandler(mainActivity, 0),
                         new MainLinkHandler(mainActivity, 1), new MainActivityAction(mainActivity, 1), slotComposer, 0, 0);
 
@@ -137,7 +137,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
                 // No stored install date means a first run. In that case every counter is seeded,
                 // the install time is recorded and the launch count starts at 1.
                 if (context.getSharedPreferences("androidrate_pref_file", 0).getLong("androidrate_install_date", 0L) == 0L) {
-                    AppSupport.editPreferences(context).putString("androidrate_365_day_period_dialog_launch_times", ":0y0-0:")
+                    PreferenceHelper.editPreferences(context).putString("androidrate_365_day_period_dialog_launch_times", ":0y0-0:")
                             .putLong("androidrate_dialog_first_launch_time", 0L)
                             .putLong("androidrate_install_date", new Date().getTime())
                             .putInt("androidrate_launch_times", 1).putLong("androidrate_remind_interval", 0L)
@@ -148,29 +148,29 @@ public final class RateDialogContent extends Lambda implements Function2 {
                     // stored, so an earlier opt-out is kept.
                     if (context.getSharedPreferences("androidrate_pref_file", 0)
                             .getBoolean("androidrate_is_agree_show_dialog", true)) {
-                        AppSupport.editPreferences(context).putBoolean("androidrate_is_agree_show_dialog", true).apply();
+                        PreferenceHelper.editPreferences(context).putBoolean("androidrate_is_agree_show_dialog", true).apply();
                     }
                 } else {
                     // The count is incremented on every run of this body. The short cast wraps, so
                     // a stored 32767 becomes -32768.
-                    short launchTimes = (short) (AppSupport.getLaunchTimes(context) + 1);
-                    AppSupport.editPreferences(context).putInt("androidrate_launch_times", launchTimes).apply();
+                    short launchTimes = (short) (PreferenceHelper.getLaunchTimes(context) + 1);
+                    PreferenceHelper.editPreferences(context).putInt("androidrate_launch_times", launchTimes).apply();
                     // Version code and name are updated when they differ. The counters are not
                     // reset on upgrade.
                     if (AppInfo.from(context).versionCode != context.getSharedPreferences("androidrate_pref_file", 0)
                             .getLong("androidrate_version_code", 0L)) {
-                        AppSupport.editPreferences(context).putLong("androidrate_version_code", AppInfo.from(context).versionCode).apply();
+                        PreferenceHelper.editPreferences(context).putLong("androidrate_version_code", AppInfo.from(context).versionCode).apply();
                     }
                     if (!AppInfo.from(context).versionName
                             .equals(context.getSharedPreferences("androidrate_pref_file", 0)
                             .getString("androidrate_version_name", ""))) {
-                        AppSupport.editPreferences(context).putString("androidrate_version_name", AppInfo.from(context).versionName).apply();
+                        PreferenceHelper.editPreferences(context).putString("androidrate_version_name", AppInfo.from(context).versionName).apply();
                     }
                 }
 
                 // Store type 5 is skipped when the availability check reports 1.
                 if (RateManager.getInstance(mainActivity).storeOptions.storeType != 5
-                        || PlayServicesChecker.INSTANCE.isAvailable(mainActivity) != 1) {
+                        || GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(mainActivity) != 1) {
                     boolean shouldShow;
                     // Without a manager instance the dialog is never shown, and with debug set it
                     // is shown on every check.
@@ -185,14 +185,14 @@ public final class RateDialogContent extends Lambda implements Function2 {
                             boolean conditionsMet = managerContext.getSharedPreferences("androidrate_pref_file", 0)
                                     .getBoolean("androidrate_is_agree_show_dialog", true)
                                     && !(manager.minLaunchTimes != 0
-                                    && AppSupport.getLaunchTimes(managerContext) < manager.minLaunchTimes);
+                                    && PreferenceHelper.getLaunchTimes(managerContext) < manager.minLaunchTimes);
                             if (conditionsMet) {
                                 byte launchStep = manager.launchStep;
                                 // A step of 0 always fails, which avoids a modulo by zero.
                                 // Otherwise only every n-th launch passes; for example, step 2
                                 // passes launches 4 and 6 but not 5.
                                 conditionsMet = launchStep == 1
-                                        || (launchStep != 0 && AppSupport.getLaunchTimes(managerContext) % manager.launchStep == 0);
+                                        || (launchStep != 0 && PreferenceHelper.getLaunchTimes(managerContext) % manager.launchStep == 0);
                             }
                             if (conditionsMet && manager.installDelayMillis != 0L) {
                                 long installDate = managerContext.getSharedPreferences("androidrate_pref_file", 0)
@@ -219,7 +219,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
                                 conditionsMet = !(manager.remindLaunches != 0
                                         && (short) managerContext.getSharedPreferences("androidrate_pref_file", 0)
                                         .getInt("androidrate_remind_launches_number", 0) != 0
-                                        && AppSupport.getLaunchTimes(managerContext)
+                                        && PreferenceHelper.getLaunchTimes(managerContext)
                                         - (short) managerContext.getSharedPreferences("androidrate_pref_file", 0)
                                         .getInt("androidrate_remind_launches_number", 0) < manager.remindLaunches);
                             }
@@ -335,22 +335,22 @@ public final class RateDialogContent extends Lambda implements Function2 {
                 }
                 // This is assigned anew on every composition of this body. MainLinkHandler's
                 // logging case throws until the first assignment.
-                mainActivity.logger = new EventLogger(mainActivity);
+                mainActivity.logger = AppEventsLogger.newLogger(mainActivity);
                 return;
             }
             default: {
                 if ((changed & 0xB) == 2) {
-                    SlotComposer slotComposer = (SlotComposer) composer;
+                    ComposerImpl slotComposer = (ComposerImpl) composer;
                     if (slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier modifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
+                Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion);
                 CompositionLocal colorsLocal = ThemeLocals.LocalColors;
                 ComposeSupport.Surface(modifier, null,
-                        ((AppColors) ((SlotComposer) composer).consume(colorsLocal)).getBackground(), 0L, null, 0.0F,
-                        AppSupport.composableLambda(composer, 1395175085,
+                        ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).getBackground(), 0L, null, 0.0F,
+                        ComposeHelpers.rememberLambda(composer, 1395175085,
                                 new RateDialogContent(mainActivity, firstState, secondState, 0)),
                         composer, 1572870, 58);
                 return;

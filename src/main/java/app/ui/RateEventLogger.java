@@ -3,8 +3,9 @@ package app.ui;
 import android.util.Log;
 
 import com.zentebex.hobbydbvision.activity.MainActivity;
+import rate.OnClickButtonListener;
 
-public final class RateEventLogger {
+public final class RateEventLogger implements OnClickButtonListener {
     public final MainActivity mainActivity;
 
     public RateEventLogger(MainActivity activity) {
@@ -14,6 +15,7 @@ public final class RateEventLogger {
     /**
      * Logs the value at debug level, tagged with the activity's local class name.
      */
+    @Override
     public final void logValue(byte value) {
         int flags = MainActivity.FLAG_NONE;
         Log.d(this.mainActivity.getLocalClassName(), String.valueOf(value));

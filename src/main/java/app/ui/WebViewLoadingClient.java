@@ -12,6 +12,8 @@ import com.zentebex.hobbydbvision.activity.WebViewActivity;
 
 import java.net.URISyntaxException;
 
+import text.Strings;
+
 /**
  * WebViewClient that displays a progress bar while the page loads and opens intent links.
  */
@@ -63,7 +65,7 @@ public final class WebViewLoadingClient extends WebViewClient {
 		final String url = String.valueOf(request != null ? request.getUrl() : null);
 		// Only the prefix is tested, so any URL text starting with "intent" is parsed as an intent
 		// URI.
-		if (url.startsWith("intent")) {
+		if (Strings.startsWith(url, "intent")) {
 			try {
 				Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
 				// Links from web content may only reach browsable activities.

@@ -4,21 +4,19 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import bc.t_2;
+import kotlin.jvm.internal.Reflection;
 
-import d.a_2;
-
-import h.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.ActivitySavedStateSource;
 import app.ui.ActivityViewModelSource;
 import app.ui.AppChooserContent;
 
-import kc.z_2;
+import helpers.ComposeHelpers;
 
 import viewmodel.AppChooserViewModel;
 
-public final class AppChooserActivity extends m_2 {
+public final class AppChooserActivity extends AppCompatActivity {
     public final ViewModelLazy viewModel;
 
     /**
@@ -27,7 +25,7 @@ public final class AppChooserActivity extends m_2 {
      */
     public AppChooserActivity() {
         ActivityViewModelSource factorySource = new ActivityViewModelSource(this, 0);
-        this.viewModel = new ViewModelLazy(t_2.a(AppChooserViewModel.class), new ActivityViewModelSource(this, 1), factorySource, new ActivitySavedStateSource(this, 0));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppChooserViewModel.class), new ActivityViewModelSource(this, 1), factorySource, new ActivitySavedStateSource(this, 0));
     }
 
     @Override
@@ -35,6 +33,6 @@ public final class AppChooserActivity extends m_2 {
         super.onCreate(savedInstanceState);
         // Sets the activity's composed content on every creation, including after a configuration
         // change.
-        a_2.a(this, z_2.N(new AppChooserContent(this, 2), true, 794869957));
+        ComposeHelpers.setContent(this, ComposeHelpers.lambdaInstance(new AppChooserContent(this, 2), true, 794869957));
     }
 }

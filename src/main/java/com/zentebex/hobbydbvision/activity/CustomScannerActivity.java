@@ -7,15 +7,15 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.journeyapps.barcodescanner.CaptureManager;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView.TorchListener;
 import com.zentebex.hobbydbvision.R;
 
 import listeners.ActivityClickListener;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.journeyapps.barcodescanner.DecoratedBarcodeView.TorchListener;
+import com.journeyapps.barcodescanner.CaptureManager;
 
 /**
  * Hosts the barcode scanner with a flash toggle. It also acts as the torch listener for the
@@ -54,15 +54,17 @@ public class CustomScannerActivity extends Activity implements
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        CaptureManager manager = captureManager;
         // Marks the manager destroyed, cancels its inactivity timer and drops its pending posts.
-        captureManager.onDestroy();
+        manager.onDestroy();
     }
 
     @Override
     public final void onPause() {
         super.onPause();
+        CaptureManager manager = captureManager;
         // Cancels the inactivity timer, then pauses the camera and waits until it has closed.
-        captureManager.onPause();
+        manager.onPause();
     }
 
     @Override
@@ -74,8 +76,8 @@ public class CustomScannerActivity extends Activity implements
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // The manager stores its orientation lock under "SAVED_ORIENTATION_LOCK", so the bundle
-        // given to initializeFromIntent on recreation carries the lock value.
+        // Stored under its key so the bundle given to initializeFromIntent on recreation carries the
+        // lock value.
         captureManager.onSaveInstanceState(outState);
     }
 

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelLazy;
 
-import bc.t_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.gms.internal.ads.ae;
 import com.google.android.gms.internal.ads.df;
@@ -16,19 +16,18 @@ import com.google.android.gms.internal.ads.ee;
 import com.google.android.gms.internal.ads.mr;
 import com.google.android.gms.internal.ads.vk;
 import com.journeyapps.barcodescanner.CaptureActivity;
-import com.onesignal.a3_2;
 import com.zentebex.hobbydbvision.R;
 
 import content.MainContent;
 
 import f6.o_2;
 
-import ha.a_2;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import app.ui.ActivitySavedStateSource;
 import app.ui.ActivityViewModelSource;
 
-import j5.g_2;
+import com.google.zxing.integration.android.IntentResult;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -37,9 +36,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import jc.h_2;
+import kotlin.text.StringsKt;
 
-import kc.z_2;
+import text.Strings;
+
+import helpers.ComposeHelpers;
 
 import viewmodel.AppChooserViewModel;
 
@@ -53,11 +54,11 @@ import o6.c0_2;
 
 import androidx.compose.runtime.MutableState;
 
-import z4.k_2;
+import com.facebook.appevents.AppEventsLogger;
 
 @SuppressWarnings("deprecation")
 public final class MainActivity extends ComponentActivity {
-    public k_2 logger;
+    public AppEventsLogger logger;
     public MutableState appNameSelected;
     public static final int FLAG_NONE = 0;
     public final ViewModelLazy viewModel;
@@ -74,31 +75,32 @@ public final class MainActivity extends ComponentActivity {
      */
     public final void launchScanner() {
         // Use the custom scanner activity instead of the default capture activity
-        a_2 integrator = new a_2(this);
-        integrator.d = CustomScannerActivity.class;
+        Class captureActivity;
+        captureActivity = CustomScannerActivity.class;
         Boolean orientationLocked = Boolean.FALSE;
-        HashMap extras = integrator.b;
+        HashMap extras = new HashMap();
         extras.put("SCAN_ORIENTATION_LOCKED", orientationLocked);
         // With the formats cleared, no SCAN_FORMATS extra is added below.
-        integrator.c = null;
+        Collection desiredBarcodeFormats;
+        desiredBarcodeFormats = null;
         extras.put("PROMPT_MESSAGE", "");
 
         // Enable the beep sound
         extras.put("BEEP_ENABLED", Boolean.TRUE);
         this.overridePendingTransition(17432576, 17432577);
         // Falls back to the stock capture activity only when no class was chosen.
-        if (integrator.d == null) {
-            integrator.d = CaptureActivity.class;
+        if (captureActivity == null) {
+            captureActivity = CaptureActivity.class;
         }
-        Class captureClass = integrator.d;
-        Activity activity = integrator.a;
+        Class captureClass = captureActivity;
+        Activity activity = this;
         Intent intent = new Intent(activity, captureClass);
         intent.setAction("com.google.zxing.client.android.SCAN");
-        if (integrator.c != null) {
+        if (desiredBarcodeFormats != null) {
             StringBuilder builder = new StringBuilder();
             // Formats are joined with commas, for example QR_CODE and EAN_13 become
             // "QR_CODE,EAN_13".
-            for (String format : (Collection<String>) integrator.c) {
+            for (String format : (Collection<String>) desiredBarcodeFormats) {
                 if (builder.length() > 0) {
                     builder.append(',');
                 }
@@ -148,46 +150,29 @@ public final class MainActivity extends ComponentActivity {
             // Result code 101 re-opens the scanner
             launchScanner();
         } else {
-            int scanRequestCode = a_2.e;
-            g_2 result;
-            if (requestCode == 49374) {
-                // -1 is Activity.RESULT_OK. Any other result code on the scan request builds a
-                // result without the extras.
-                if (resultCode == -1) {
-                    String contents = data.getStringExtra("SCAN_RESULT");
-                    String format = data.getStringExtra("SCAN_RESULT_FORMAT");
-                    byte[] rawBytes = data.getByteArrayExtra("SCAN_RESULT_BYTES");
-                    int orientationExtra = data.getIntExtra("SCAN_RESULT_ORIENTATION", Integer.MIN_VALUE);
-                    // Integer.MIN_VALUE is the "extra absent" marker, so a missing orientation
-                    // becomes null rather than a number.
-                    Integer orientation = orientationExtra == Integer.MIN_VALUE ? null : Integer.valueOf(orientationExtra);
-                    String errorCorrectionLevel = data.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL");
-                    String imagePath = data.getStringExtra("SCAN_RESULT_IMAGE_PATH");
-                    result = new g_2(contents, format, rawBytes, orientation, errorCorrectionLevel, imagePath);
-                } else {
-                    result = new g_2(6);
-                }
-            } else {
-                // Results for other request codes open nothing here.
-                result = null;
-            }
+            int scanRequestCode = IntentIntegrator.REQUEST_CODE;
+            // Results for other request codes open nothing here.
+            // -1 is Activity.RESULT_OK. Any other result code on the scan request builds a
+            // result without the extras.
+            IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
 
             // Only act on a result that actually carries scanned contents
-            if (result != null && (String) result.e != null) {
-                logger.a.b(null, "AndroidDeviceScannedItemEvent");
+            Object scanned = result == null ? null : result.getContents();
+            if (result != null && (String) scanned != null) {
+                logger.logEvent("AndroidDeviceScannedItemEvent");
                 // Build the catalog URL for either an "hdbc" code or a regular code
-                String contents = (String) result.e;
+                String contents = (String) scanned;
                 // The "hdbc" test uses a Locale.ROOT lowercase copy. Both URLs are built from the
                 // contents as scanned, with the original case.
                 String lowerContents = contents.toLowerCase(Locale.ROOT);
                 String url;
-                if (jc.g_2.J1(lowerContents, "hdbc")) {
-                    String code = (String) result.e;
-                    url = "https://www.collector.example/marketplaces/shop/collectibles/".concat(h_2.M1(code, 4));
+                if (Strings.startsWith(lowerContents, "hdbc")) {
+                    String code = (String) scanned;
+                    url = "https://www.collector.example/marketplaces/shop/collectibles/".concat(StringsKt.drop(code, 4));
                 } else {
                     // The scanned text is appended without encoding.
-                    url = a3_2.I("https://www.collector.example/marketplaces/shop/catalog_items?filters[q][0]=",
-                            (String) result.e, "&utm_source=vision&utm_medium=app&utm_campaign=scan&utm_term=android");
+                    url = Strings.concat("https://www.collector.example/marketplaces/shop/catalog_items?filters[q][0]=",
+                            (String) scanned, "&utm_source=vision&utm_medium=app&utm_campaign=scan&utm_term=android");
                 }
 
                 String title = this.getString(R.string.scan);
@@ -201,7 +186,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.a_2.a(this, z_2.N(new MainContent(12, this), true, 603388965));
+        ComposeHelpers.setContent(this, ComposeHelpers.lambdaInstance(new MainContent(12, this), true, 603388965));
         // Initialize the mobile ads SDK unless it is already initializing or initialized
         i2_2 manager = i2_2.a();
         Object lock;
@@ -268,6 +253,6 @@ public final class MainActivity extends ComponentActivity {
 
     public MainActivity() {
         ActivityViewModelSource factorySource = new ActivityViewModelSource(this, 2);
-        this.viewModel = new ViewModelLazy(t_2.a(AppChooserViewModel.class), new ActivityViewModelSource(this, 3), factorySource, new ActivitySavedStateSource(this, 1));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppChooserViewModel.class), new ActivityViewModelSource(this, 3), factorySource, new ActivitySavedStateSource(this, 1));
     }
 }

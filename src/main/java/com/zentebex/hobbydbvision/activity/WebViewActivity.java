@@ -114,13 +114,13 @@ public final class WebViewActivity extends AppCompatActivity {
 
         binding.webView.setWebChromeClient(new FileChooserChromeClient(this));
 
-        // A blank title hides the toolbar instead of installing it.
+        // A title that passes isBlank hides the toolbar instead of installing it.
         if (!StringsKt.isBlank(navigationTitle)) {
-            // Install the toolbar as the support action bar
+            // Install the toolbar as the support action bar. A toolbar cannot replace an action bar
+            // that the window decor already supplies, so the theme must not request one.
             setSupportActionBar(binding.toolbar);
             ActionBar actionBar;
-            // getSupportActionBar() is read before each call, so each step is skipped if no action
-            // bar is installed.
+            // getSupportActionBar() is read before each call, so each step is skipped if no action bar is installed.
             if ((actionBar = this.getSupportActionBar()) != null) {
                 actionBar.setTitle(navigationTitle);
             }
