@@ -27,8 +27,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
+
+import rate.RateDialogManager;
+import rate.RateManager;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** Starts the app as Android does and reads and drives its Compose screens. */
 public final class AppDriver {
@@ -41,6 +46,9 @@ public final class AppDriver {
      */
     public static ActivityController<? extends Activity> start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A new process: no rate manager yet (Robolectric keeps static fields from test to test).
+        RateManager.instance = null;
+        RateDialogManager.instanceRef = null;
         ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo provider : providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
@@ -55,13 +63,26 @@ public final class AppDriver {
         return controller;
     }
 
+    /**
+     * Runs the main looper's due tasks. The run is bounded: an open popup (a dropdown menu) polls
+     * its position on every frame, so the looper would never be idle.
+     */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 2000 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
     }
 
+    /** The semantics nodes of the activity's windows, popups (such as dropdown menus) included. */
     public static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        collect(findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getWindowManager());
+        for (View window : windows.getViews()) {
+            ViewRootForTest root = findRoot(window);
+            if (root != null && (window == activity.getWindow().getDecorView() || window.getContext() == activity)) {
+                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            }
+        }
         return out;
     }
 
@@ -81,28 +102,48 @@ public final class AppDriver {
         return out;
     }
 
-    /** The clickable node that shows text (or is described by it), or null. */
-    public static SemanticsNode clickable(Activity activity, String text) {
+    /** The first (or last) clickable node that shows text (or is described by it), or null. */
+    public static SemanticsNode clickable(Activity activity, String text, boolean last) {
+        SemanticsNode found = null;
         for (SemanticsNode node : nodes(activity)) {
             SemanticsNode target = node;
             while (target != null && !target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 target = target.getParent();
             }
             if (target != null && shows(node, text)) {
-                return target;
+                found = target;
+                if (!last) {
+                    break;
+                }
             }
         }
-        return null;
+        return found;
     }
 
     public static void click(Activity activity, String text) {
-        SemanticsNode node = clickable(activity, text);
+        click(activity, clickable(activity, text, false), text);
+    }
+
+    /** Clicks the last clickable node that shows text. */
+    public static void clickLast(Activity activity, String text) {
+        click(activity, clickable(activity, text, true), text);
+    }
+
+    private static void click(Activity activity, SemanticsNode node, String text) {
         if (node == null) {
             throw new AssertionError("no clickable \"" + text + "\" in " + texts(activity));
         }
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
         idle();
+    }
+
+    /** Runs the main looper until the activity shows text (the app's background work is real). */
+    public static void awaitText(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !texts(activity).contains(text); i++) {
+            Thread.sleep(10);
+            idle();
+        }
     }
 
     /** The index-th text field (0 for the first). */
@@ -118,7 +159,7 @@ public final class AppDriver {
     public static void type(Activity activity, int index, String text) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
                 field(activity, index).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        action.getAction().invoke(new AnnotatedString(text, null, null));
+        action.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         idle();
     }
 
@@ -132,7 +173,7 @@ public final class AppDriver {
 
     private static boolean shows(SemanticsNode node, String text) {
         return (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text))
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).contains(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>())))
                 || (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
                 && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(text));
     }
