@@ -1,11 +1,9 @@
+// Stand-in for the OneSignal push SDK (not on Maven Central): it only keeps the context and the
+// app id that MainApp hands it. No push service is contacted.
 package com.onesignal;
 
 import android.content.Context;
 
-/**
- * Stand-in for the OneSignal push SDK (not on Maven Central): it only keeps the context and the
- * app id that MainApp hands it. No push service is contacted.
- */
 public final class OneSignal {
     public static Context appContext;
     public static String appId;

@@ -47,7 +47,7 @@ public final class MainContent extends Lambda implements Function2 {
         // arrives it is the default app.
         activity.appNameSelected = (MutableState) ComposablesKt.remember(
                 () -> SnapshotStateKt.mutableStateOf("SampleVault", SnapshotStateKt.structuralEqualityPolicy()), composer, 0);
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, new MainContent(13, activity), composer, 70);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new MainContent(13, activity), composer, 0);
         MutableState firstState = (MutableState) ComposablesKt.remember(
                 () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), composer, 0);
         MutableState secondState = (MutableState) ComposablesKt.remember(
