@@ -1,10 +1,8 @@
 package com.zentebex.hobbydbvision;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.facebook.FacebookSdk;
 import com.facebook.LoggingBehavior;
@@ -12,7 +10,6 @@ import com.facebook.LoggingBehavior;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +33,7 @@ public class EventLogTest {
         FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);
         Activity activity = AppDriver.start().get();
         assertTrue(logged("AndroidDeviceOpenedDashboardEvent"));
-        ShadowActivity.IntentForResult scan = ScanTest.scan(activity);
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "HDBC1"));
+        ScanTest.scanned(activity, "HDBC1");
         assertTrue(logged("AndroidDeviceScannedItemEvent"));
     }
 }

@@ -6,15 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Message;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.zentebex.hobbydbvision.activity.CustomScannerActivity;
 import com.zentebex.hobbydbvision.activity.WebViewActivity;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
@@ -38,21 +49,42 @@ public class ScanTest {
         return started;
     }
 
-    /** Scans text (null: cancelled) and returns the page that opens, or null. */
-    static Intent scanned(String text) throws Exception {
-        Activity activity = AppDriver.start().get();
+    /**
+     * Scans text in the scanner that Scan starts (null: its back key), as its decoder thread reports a
+     * read code, hands the scanner's result to the dashboard and returns the page that opens, or null.
+     */
+    static Intent scanned(Activity activity, String text) throws Exception {
         ShadowActivity.IntentForResult started = scan(activity);
-        Intent data = text == null ? null : new Intent().putExtra("SCAN_RESULT", text);
-        shadowOf(activity).receiveResult(started.intent, text == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        // The user has granted the camera that the scanner asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CustomScannerActivity scanner = Robolectric.buildActivity(CustomScannerActivity.class, started.intent).setup().get();
+        if (text == null) {
+            scanner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            scanner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else {
+            // The host's media player is told that the beep's sound exists, as a device has it.
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+            Field handler = BarcodeView.class.getDeclaredField("resultHandler");
+            handler.setAccessible(true);
+            Message.obtain((Handler) handler.get(scanner.barcodeView.getBarcodeView()), R.id.zxing_decode_succeeded,
+                    new BarcodeResult(new Result(text, null, null, BarcodeFormat.EAN_13), null)).sendToTarget();
+        }
+        AppDriver.idle();
+        assertTrue(scanner.isFinishing());
+        shadowOf(activity).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         AppDriver.idle();
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    static Intent scanned(String text) throws Exception {
+        return scanned(AppDriver.start().get(), text);
+    }
+
     @Test
     public void aScannedCodeOpensItsPageTitledScan() throws Exception {
-        Intent page = scanned("HDBC1234");
+        Intent page = scanned("HdBc-77Q");
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("https://www.collector.example/marketplaces/shop/collectibles/1234", page.getStringExtra("url"));
+        assertEquals("https://www.collector.example/marketplaces/shop/collectibles/-77Q", page.getStringExtra("url"));
         assertEquals("Scan", page.getStringExtra("title"));
     }
 
