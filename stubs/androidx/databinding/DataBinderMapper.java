@@ -11,8 +11,8 @@ import java.util.List;
  * Finds the binding class for an inflated layout root.
  */
 public abstract class DataBinderMapper {
-    /** The binding of the view's layout, or null when this mapper does not know the layout. */
-    public abstract ViewDataBinding b(View view);
+    /** The binding of the view inflated from layoutId, or null when this mapper does not know the layout. */
+    public abstract ViewDataBinding b(View view, int layoutId);
 
     /** The mappers of the modules this one depends on; none by default. */
     public List<DataBinderMapper> collectDependencies() {

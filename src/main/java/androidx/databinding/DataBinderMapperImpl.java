@@ -18,11 +18,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         mappers.addAll(appMapper.collectDependencies());
     }
 
-    // The first mapper that knows the view's layout binds it; null when none does.
+    // The first mapper that knows the layout binds the view; null when none does.
     @Override
-    public ViewDataBinding b(View view) {
+    public ViewDataBinding b(View view, int layoutId) {
         for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding binding = mapper.b(view);
+            ViewDataBinding binding = mapper.b(view, layoutId);
             if (binding != null) {
                 return binding;
             }

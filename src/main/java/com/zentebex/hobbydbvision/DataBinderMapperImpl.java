@@ -37,9 +37,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view) {
-    // The binding is always resolved for the activity_web_view layout
-    int localLayoutId = LAYOUT_IDS.get(R.layout.activity_web_view);
+  public final ViewDataBinding b(View view, int layoutId) {
+    // The binding is resolved for the given layout id
+    int localLayoutId = LAYOUT_IDS.get(layoutId);
     // A local id of 0 falls through and returns null.
     if (localLayoutId > 0) {
       Object tag = view.getTag();

@@ -19,8 +19,12 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 
 import com.zentebex.hobbydbvision.activity.WebViewActivity;
+
+import databinding.ActivityWebViewBindingImpl;
+import databinding.DialogChooserLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,6 +86,14 @@ public class WebViewTest {
     }
 
     @Test
+    public void eachLayoutIsBoundByItsOwnBinding() throws Exception {
+        WebViewActivity page = openFromDashboard("Wishlist").get();
+        View dialog = page.getLayoutInflater().inflate(R.layout.dialog_chooser_layout, null, false);
+        assertTrue(DataBindingUtil.a.b(dialog, R.layout.dialog_chooser_layout) instanceof DialogChooserLayoutBindingImpl);
+        assertTrue(page.binding instanceof ActivityWebViewBindingImpl);
+    }
+
+    @Test
     public void aTitledPageShowsItInTheToolbarAndABlankTitleHidesIt() throws Exception {
         WebViewActivity untitled = openFromDashboard("Profile").get();
         assertEquals(View.GONE, untitled.<Toolbar>findViewById(R.id.toolbar).getVisibility());
@@ -136,6 +148,9 @@ public class WebViewTest {
         shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, answers::add, null);
         // The camera permission is asked for first; the chooser opens once it is granted.
         assertEquals(Manifest.permission.CAMERA, shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
+        // An interrupted request delivers no results: nothing is granted, so no chooser opens.
+        page.onRequestPermissionsResult(WebViewActivity.REQUEST_CODE_PERMISSIONS, new String[0], new int[0]);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(page).getNextStartedActivityForResult().intent.getAction());
         shadowOf(page).grantPermissions(Manifest.permission.CAMERA);
         page.onRequestPermissionsResult(WebViewActivity.REQUEST_CODE_PERMISSIONS, new String[] {Manifest.permission.CAMERA},
                 new int[] {PackageManager.PERMISSION_GRANTED});

@@ -95,7 +95,7 @@ public final class WebViewActivity extends AppCompatActivity {
         // The view is inflated without a parent and then bound. The binding's root becomes the
         // content before the WebView is configured.
         View view = layoutInflater.inflate(R.layout.activity_web_view, null, false);
-        ActivityWebViewBinding binding = (ActivityWebViewBinding) DataBindingUtil.a.b(view);
+        ActivityWebViewBinding binding = (ActivityWebViewBinding) DataBindingUtil.a.b(view, R.layout.activity_web_view);
         this.binding = binding;
         setContentView(binding.E);
 
@@ -148,11 +148,11 @@ public final class WebViewActivity extends AppCompatActivity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE_PERMISSIONS) {
-            boolean allGranted = true;
+            boolean allGranted = grantResults.length > 0;
 
             // Stops at the first result that is not 0, the value of
             // PackageManager.PERMISSION_GRANTED. An empty grantResults array leaves allGranted
-            // true.
+            // false.
             for (int i = 0, length = grantResults.length; i < length; i++) {
                 boolean granted = grantResults[i] == 0;
 
