@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import android.net.Uri;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -38,7 +40,7 @@ public final class AppUrls {
         if (StringsKt.isBlank(text)) {
             return;
         }
-        onOpenUrl.invoke(searchUrl + text + SEARCH_UTM);
+        onOpenUrl.invoke(searchUrl + Uri.encode(text) + SEARCH_UTM);
         onTextChange.invoke("");
     }
 }

@@ -41,7 +41,7 @@ implements Function0 {
             case 1: {
                 if (callback != null) {
                     callback.invoke(AppUrls.m0(baseUrl)
-                            .concat("users/profile?menu=open?utm_source=vision&utm_medium=app&utm_campaign=help&utm_term=android"));
+                            .concat("users/profile?menu=open&utm_source=vision&utm_medium=app&utm_campaign=help&utm_term=android"));
                 }
                 return;
             }

@@ -28,9 +28,9 @@ public class SearchTest {
     @Test
     public void databaseSearchOnDone() throws Exception {
         Activity activity = AppDriver.start().get();
-        AppDriver.type(activity, 0, "Robot");
+        AppDriver.type(activity, 0, "Robot & Co");
         AppDriver.done(activity, 0);
-        assertEquals("https://www.collector.example/catalog_items?filters[q][0]=Robot" + UTM, opened(activity));
+        assertEquals("https://www.collector.example/catalog_items?filters[q][0]=Robot%20%26%20Co" + UTM, opened(activity));
         assertEquals("", AppDriver.field(activity, 0).getConfig().get(
                 androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
     }
@@ -61,7 +61,7 @@ public class SearchTest {
         AppDriver.click(activity, "Wishlist");
         assertEquals("https://www.collector.example/users/profile/wishlist", opened(activity));
         AppDriver.click(activity, "Profile");
-        assertEquals("https://www.collector.example/users/profile?menu=open?utm_source=vision&utm_medium=app&utm_campaign=help&utm_term=android",
+        assertEquals("https://www.collector.example/users/profile?menu=open&utm_source=vision&utm_medium=app&utm_campaign=help&utm_term=android",
                 opened(activity));
         AppDriver.click(activity, "Subjects");
         assertEquals("https://www.collector.example/subjects?utm_source=vision&utm_medium=app&utm_campaign=help&utm_term=android",

@@ -2,6 +2,7 @@ package com.zentebex.hobbydbvision.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -157,20 +158,20 @@ public final class MainActivity extends ComponentActivity {
             IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
 
             // Only act on a result that actually carries scanned contents
-            Object scanned = result == null ? null : result.getContents();
+            Object scanned = result == null ? null : Uri.encode(result.getContents());
             if (result != null && (String) scanned != null) {
                 logger.logEvent("AndroidDeviceScannedItemEvent");
                 // Build the catalog URL for either an "hdbc" code or a regular code
                 String contents = (String) scanned;
                 // The "hdbc" test uses a Locale.ROOT lowercase copy. Both URLs are built from the
-                // contents as scanned, with the original case.
+                // contents URL encoded, with the original case.
                 String lowerContents = contents.toLowerCase(Locale.ROOT);
                 String url;
                 if (Strings.startsWith(lowerContents, "hdbc")) {
                     String code = (String) scanned;
                     url = "https://www.collector.example/marketplaces/shop/collectibles/".concat(StringsKt.drop(code, 4));
                 } else {
-                    // The scanned text is appended without encoding.
+                    // The scanned text is appended URL encoded.
                     url = Strings.concat("https://www.collector.example/marketplaces/shop/catalog_items?filters[q][0]=",
                             (String) scanned, "&utm_source=vision&utm_medium=app&utm_campaign=scan&utm_term=android");
                 }
