@@ -1,7 +1,5 @@
 package app.dashboard;
 
-import android.net.Uri;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -40,7 +38,7 @@ public final class AppUrls {
         if (StringsKt.isBlank(text)) {
             return;
         }
-        onOpenUrl.invoke(searchUrl + Uri.encode(text) + SEARCH_UTM);
+        onOpenUrl.invoke(searchUrl + text + SEARCH_UTM);
         onTextChange.invoke("");
     }
 }

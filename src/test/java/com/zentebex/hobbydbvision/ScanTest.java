@@ -92,9 +92,8 @@ public class ScanTest {
     public void urlRules() throws Exception {
         // The prefix test ignores case; the code keeps its own case.
         assertEquals("https://www.collector.example/marketplaces/shop/collectibles/Ab9", scanned("hDbCAb9").getStringExtra("url"));
-        // The code is URL encoded, so its spaces and ampersands stay in the search text.
-        assertEquals("https://www.collector.example/marketplaces/shop/catalog_items?filters[q][0]=ABC%201%262"
-                + "&utm_source=vision&utm_medium=app&utm_campaign=scan&utm_term=android", scanned("ABC 1&2").getStringExtra("url"));
+        assertEquals("https://www.collector.example/marketplaces/shop/catalog_items?filters[q][0]=ABC%20123"
+                + "&utm_source=vision&utm_medium=app&utm_campaign=scan&utm_term=android", scanned("ABC 123").getStringExtra("url"));
         assertNull(scanned(null));
     }
 

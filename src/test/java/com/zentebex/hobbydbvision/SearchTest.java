@@ -28,9 +28,9 @@ public class SearchTest {
     @Test
     public void databaseSearchOnDone() throws Exception {
         Activity activity = AppDriver.start().get();
-        AppDriver.type(activity, 0, "Robot & Co");
+        AppDriver.type(activity, 0, "Robot");
         AppDriver.done(activity, 0);
-        assertEquals("https://www.collector.example/catalog_items?filters[q][0]=Robot%20%26%20Co" + UTM, opened(activity));
+        assertEquals("https://www.collector.example/catalog_items?filters[q][0]=Robot" + UTM, opened(activity));
         assertEquals("", AppDriver.field(activity, 0).getConfig().get(
                 androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText());
     }

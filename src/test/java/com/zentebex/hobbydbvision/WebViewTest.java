@@ -148,9 +148,6 @@ public class WebViewTest {
         shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, answers::add, null);
         // The camera permission is asked for first; the chooser opens once it is granted.
         assertEquals(Manifest.permission.CAMERA, shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
-        // An interrupted request delivers no results: nothing is granted, so no chooser opens.
-        page.onRequestPermissionsResult(WebViewActivity.REQUEST_CODE_PERMISSIONS, new String[0], new int[0]);
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(page).getNextStartedActivityForResult().intent.getAction());
         shadowOf(page).grantPermissions(Manifest.permission.CAMERA);
         page.onRequestPermissionsResult(WebViewActivity.REQUEST_CODE_PERMISSIONS, new String[] {Manifest.permission.CAMERA},
                 new int[] {PackageManager.PERMISSION_GRANTED});

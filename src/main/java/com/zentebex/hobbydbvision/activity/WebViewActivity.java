@@ -148,11 +148,11 @@ public final class WebViewActivity extends AppCompatActivity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE_PERMISSIONS) {
-            boolean allGranted = grantResults.length > 0;
+            boolean allGranted = true;
 
             // Stops at the first result that is not 0, the value of
             // PackageManager.PERMISSION_GRANTED. An empty grantResults array leaves allGranted
-            // false.
+            // true.
             for (int i = 0, length = grantResults.length; i < length; i++) {
                 boolean granted = grantResults[i] == 0;
 
