@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
- * The chosen app's pages: its base URL (m0), and the searches of the dashboard's two fields, the
- * database (E0) and the marketplace (F0).
+ * The chosen app's pages: its base URL, and the searches of the dashboard's two fields, of the
+ * database and of the marketplace.
  */
 public final class AppUrls {
     public static final String SEARCH_UTM = "&utm_source=vision&utm_medium=app&utm_campaign=search&utm_term=android";
@@ -14,7 +14,7 @@ public final class AppUrls {
     }
 
     /** The base URL of the app named appName, ending in "/". */
-    public static String m0(String appName) {
+    public static String baseUrl(String appName) {
         if ("Cobalt Keep".equals(appName)) {
             return "https://cobaltkeep.collector.example/";
         }
@@ -25,20 +25,20 @@ public final class AppUrls {
     }
 
     /** Opens the database search for text and clears the field; a blank text opens nothing. */
-    public static void E0(String appName, String text, Function1 onOpenUrl, Function1 onTextChange) {
-        search(m0(appName).concat("catalog_items?filters[q][0]="), text, onOpenUrl, onTextChange);
+    public static void searchDatabase(String appName, String query, Function1 onOpenUrl, Function1 onQueryChange) {
+        search(baseUrl(appName).concat("catalog_items?filters[q][0]="), query, onOpenUrl, onQueryChange);
     }
 
     /** Opens the marketplace search for text and clears the field; a blank text opens nothing. */
-    public static void F0(String appName, String text, Function1 onOpenUrl, Function1 onTextChange) {
-        search(m0(appName).concat("marketplaces/shop/catalog_items?filters[q][0]="), text, onOpenUrl, onTextChange);
+    public static void searchMarketplace(String appName, String query, Function1 onOpenUrl, Function1 onQueryChange) {
+        search(baseUrl(appName).concat("marketplaces/shop/catalog_items?filters[q][0]="), query, onOpenUrl, onQueryChange);
     }
 
-    private static void search(String searchUrl, String text, Function1 onOpenUrl, Function1 onTextChange) {
-        if (StringsKt.isBlank(text)) {
+    private static void search(String searchUrl, String query, Function1 onOpenUrl, Function1 onQueryChange) {
+        if (StringsKt.isBlank(query)) {
             return;
         }
-        onOpenUrl.invoke(searchUrl + text + SEARCH_UTM);
-        onTextChange.invoke("");
+        onOpenUrl.invoke(searchUrl + query + SEARCH_UTM);
+        onQueryChange.invoke("");
     }
 }

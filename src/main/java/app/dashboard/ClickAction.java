@@ -15,43 +15,43 @@ public final class ClickAction
 extends Lambda
 implements Function0 {
     public final int variant;
-    public final Object owner;
-    public final Object callback;
-    public final Object param;
-    public final String text;
-    public final Object extra;
+    public final Object focusManager;
+    public final Object query;
+    public final Object onOpenUrl;
+    public final String appName;
+    public final Object onQueryChange;
 
     /**
      * variant must be 0 or 1 here. A value of 2 would match no case of runClickAction and do nothing on
      * click.
      */
-    public ClickAction(FocusManager owner, String text, String callback, Function1 param, Function1 extra, int variant) {
+    public ClickAction(FocusManager focusManager, String appName, String query, Function1 onOpenUrl, Function1 onQueryChange, int variant) {
         super(0);
         this.variant = variant;
-        this.owner = owner;
-        this.text = text;
-        this.callback = callback;
-        this.param = param;
-        this.extra = extra;
+        this.focusManager = focusManager;
+        this.appName = appName;
+        this.query = query;
+        this.onOpenUrl = onOpenUrl;
+        this.onQueryChange = onQueryChange;
     }
 
     public final void runClickAction() {
         int variant = this.variant;
-        String text = this.text;
-        Object extra = this.extra;
-        Object param = this.param;
-        Object callback = this.callback;
-        Object owner = this.owner;
+        String appName = this.appName;
+        Object onQueryChange = this.onQueryChange;
+        Object onOpenUrl = this.onOpenUrl;
+        Object query = this.query;
+        Object focusManager = this.focusManager;
         switch (variant) {
             case 0: {
-                FocusControl.clearFocus((FocusManager) owner);
-                // In this form callback holds the description string, not a callback.
-                AppUrls.E0(text, (String) callback, (Function1) param, (Function1) extra);
+                FocusControl.clearFocus((FocusManager) focusManager);
+                // In this form query holds the search string, not a callback.
+                AppUrls.searchDatabase(appName, (String) query, (Function1) onOpenUrl, (Function1) onQueryChange);
                 return;
             }
             case 1: {
-                FocusControl.clearFocus((FocusManager) owner);
-                AppUrls.F0(text, (String) callback, (Function1) param, (Function1) extra);
+                FocusControl.clearFocus((FocusManager) focusManager);
+                AppUrls.searchMarketplace(appName, (String) query, (Function1) onOpenUrl, (Function1) onQueryChange);
                 return;
             }
         }

@@ -9,27 +9,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument callback on a KeyboardActionScope receiver. Both variants call FocusControl.clearFocus on navigator first.
- * Variant 0 then passes label and description to E0, and any other variant to F0.
+ * One-argument callback on a KeyboardActionScope receiver. Both variants call FocusControl.clearFocus on focusManager first.
+ * Variant 0 then passes appName and query to searchDatabase, and any other variant to searchMarketplace.
  */
 public final class NavigationAction
 extends Lambda
 implements Function1 {
     public final int variant;
-    public final FocusManager navigator;
-    public final String label;
-    public final String description;
-    public final Function1 onDismiss;
-    public final Function1 onSelect;
+    public final FocusManager focusManager;
+    public final String appName;
+    public final String query;
+    public final Function1 onOpenUrl;
+    public final Function1 onQueryChange;
 
-    public NavigationAction(FocusManager navigator, String label, String description, Function1 onDismiss, Function1 onSelect, int variant) {
+    public NavigationAction(FocusManager focusManager, String appName, String query, Function1 onOpenUrl, Function1 onQueryChange, int variant) {
         super(1);
         this.variant = variant;
-        this.navigator = navigator;
-        this.label = label;
-        this.description = description;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
+        this.focusManager = focusManager;
+        this.appName = appName;
+        this.query = query;
+        this.onOpenUrl = onOpenUrl;
+        this.onQueryChange = onQueryChange;
     }
 
     @Override
@@ -51,24 +51,24 @@ implements Function1 {
      * Same steps as ClickAction variants 0 and 1. It is reached through a receiver callback
      * instead of a click.
      */
-    public final void runNavigation(KeyboardActionScope m0) {
+    public final void runNavigation(KeyboardActionScope scope) {
         int variant = this.variant;
-        String description = this.description;
-        String label = this.label;
-        Function1 onSelect = this.onSelect;
-        Function1 onDismiss = this.onDismiss;
-        FocusManager navigator = this.navigator;
+        String query = this.query;
+        String appName = this.appName;
+        Function1 onQueryChange = this.onQueryChange;
+        Function1 onOpenUrl = this.onOpenUrl;
+        FocusManager focusManager = this.focusManager;
         switch (variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter(m0, "$this$$receiver");
-                FocusControl.clearFocus(navigator);
-                AppUrls.E0(label, description, onDismiss, onSelect);
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+                FocusControl.clearFocus(focusManager);
+                AppUrls.searchDatabase(appName, query, onOpenUrl, onQueryChange);
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(m0, "$this$$receiver");
-                FocusControl.clearFocus(navigator);
-                AppUrls.F0(label, description, onDismiss, onSelect);
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
+                FocusControl.clearFocus(focusManager);
+                AppUrls.searchMarketplace(appName, query, onOpenUrl, onQueryChange);
                 return;
             }
         }

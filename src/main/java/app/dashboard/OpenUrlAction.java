@@ -13,41 +13,41 @@ public final class OpenUrlAction
 extends Lambda
 implements Function0 {
     public final int variant;
-    public final Function1 callback;
-    public final String baseUrl;
+    public final Function1 onOpenUrl;
+    public final String appName;
 
-    public OpenUrlAction(Function1 callback, String baseUrl, int variant) {
+    public OpenUrlAction(Function1 onOpenUrl, String appName, int variant) {
         super(0);
         this.variant = variant;
-        this.callback = callback;
-        this.baseUrl = baseUrl;
+        this.onOpenUrl = onOpenUrl;
+        this.appName = appName;
     }
 
     // Passes the page URL for the chosen variant to the callback, if one is set.
     public final void openUrl() {
         int variant = this.variant;
-        String baseUrl = this.baseUrl;
-        Function1 callback = this.callback;
+        String appName = this.appName;
+        Function1 onOpenUrl = this.onOpenUrl;
         switch (variant) {
             case 0: {
-                // With a null callback the action does nothing, and m0 is never called.
-                if (callback != null) {
-                    // The paths have no leading slash, so the value from m0 must supply the
+                // With a null callback the action does nothing, and baseUrl is never called.
+                if (onOpenUrl != null) {
+                    // The paths have no leading slash, so the value from baseUrl must supply the
                     // separator.
-                    callback.invoke(AppUrls.m0(baseUrl).concat("users/profile/wishlist"));
+                    onOpenUrl.invoke(AppUrls.baseUrl(appName).concat("users/profile/wishlist"));
                 }
                 return;
             }
             case 1: {
-                if (callback != null) {
-                    callback.invoke(AppUrls.m0(baseUrl)
+                if (onOpenUrl != null) {
+                    onOpenUrl.invoke(AppUrls.baseUrl(appName)
                             .concat("users/profile?menu=open&utm_source=vision&utm_medium=app&utm_campaign=help&utm_term=android"));
                 }
                 return;
             }
             default: {
-                if (callback != null) {
-                    callback.invoke(AppUrls.m0(baseUrl)
+                if (onOpenUrl != null) {
+                    onOpenUrl.invoke(AppUrls.baseUrl(appName)
                             .concat("subjects?utm_source=vision&utm_medium=app&utm_campaign=help&utm_term=android"));
                 }
                 return;

@@ -20,26 +20,26 @@ import modifier.Clickable;
 
 /**
  * Two-argument content that draws an 18 by 18 sdp arrow icon. A click runs a ClickAction carrying
- * the matching variant, so variant 0 ends in E0 and any other variant in F0.
+ * the matching variant, so variant 0 ends in searchDatabase and any other variant in searchMarketplace.
  */
 public final class SearchIconContent
 extends Lambda
 implements Function2 {
     public final int variant;
-    public final FocusManager navigator;
-    public final String label;
-    public final String description;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
+    public final FocusManager focusManager;
+    public final String appName;
+    public final String query;
+    public final Function1 onOpenUrl;
+    public final Function1 onQueryChange;
 
-    public SearchIconContent(FocusManager navigator, String label, String description, Function1 onClick, Function1 onLongClick, int variant) {
+    public SearchIconContent(FocusManager focusManager, String appName, String query, Function1 onOpenUrl, Function1 onQueryChange, int variant) {
         super(2);
         this.variant = variant;
-        this.navigator = navigator;
-        this.label = label;
-        this.description = description;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.focusManager = focusManager;
+        this.appName = appName;
+        this.query = query;
+        this.onOpenUrl = onOpenUrl;
+        this.onQueryChange = onQueryChange;
     }
 
     public final void drawSearchIcon(Composer composer, int changed) {
@@ -56,7 +56,7 @@ implements Function2 {
                 }
                 ImageKt.Image(ComposeHelpers.painter(R.drawable.ic_arrow_right, composer), "Search",
                         Clickable.clickable(SizeModifiers.height(SizeModifiers.width(DimenResources.dimen(R.dimen._18sdp, composer)), DimenResources.dimen(R.dimen._18sdp, composer)),
-                                new ClickAction(this.navigator, this.label, this.description, this.onClick, this.onLongClick, 0)),
+                                new ClickAction(this.focusManager, this.appName, this.query, this.onOpenUrl, this.onQueryChange, 0)),
                         null, null, 0.0F, null, composer, 56, 120);
                 return;
             }
@@ -70,7 +70,7 @@ implements Function2 {
                 }
                 ImageKt.Image(ComposeHelpers.painter(R.drawable.ic_arrow_right, composer), "Search",
                         Clickable.clickable(SizeModifiers.height(SizeModifiers.width(DimenResources.dimen(R.dimen._18sdp, composer)), DimenResources.dimen(R.dimen._18sdp, composer)),
-                                new ClickAction(this.navigator, this.label, this.description, this.onClick, this.onLongClick, 1)),
+                                new ClickAction(this.focusManager, this.appName, this.query, this.onOpenUrl, this.onQueryChange, 1)),
                         null, null, 0.0F, null, composer, 56, 120);
                 return;
             }
