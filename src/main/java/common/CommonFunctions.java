@@ -29,7 +29,7 @@ public final class CommonFunctions {
      * and open the app chooser. The screen logs "AndroidDeviceOpenedDashboardEvent" once for each
      * app it is shown for.
      */
-    public static void dashboardScreen(String appName, String firstQuery, Function1 onFirstQueryChange, String secondQuery, Function1 onSecondQueryChange, Function0 onScan, Function1 onLogEvent, Function1 onOpenUrl, Function0 onOpenAppChooser, Composer composer, int changed, int defaults) {
+    public static void dashboardScreen(String appName, String databaseQuery, Function1 onDatabaseQueryChange, String marketplaceQuery, Function1 onMarketplaceQueryChange, Function0 onScan, Function1 onLogEvent, Function1 onOpenUrl, Function0 onOpenAppChooser, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1101466893);
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         FocusRequester focusRequester = (FocusRequester) ComposablesKt.remember(FocusRequester::new, composer, 0);
@@ -38,12 +38,12 @@ public final class CommonFunctions {
             return (DisposableEffectResult) () -> { };
         }, composer, 0);
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
-                new DashboardListContent(appName, onScan, changed, focusRequester, firstQuery, onFirstQueryChange, secondQuery,
-                        onSecondQueryChange, focusManager, onOpenUrl, onOpenAppChooser),
+                new DashboardListContent(appName, onScan, changed, focusRequester, databaseQuery, onDatabaseQueryChange, marketplaceQuery,
+                        onMarketplaceQueryChange, focusManager, onOpenUrl, onOpenAppChooser),
                 composer, 0, 255);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DashboardScreen(appName, firstQuery, onFirstQueryChange, secondQuery, onSecondQueryChange,
+            scope.updateScope(new DashboardScreen(appName, databaseQuery, onDatabaseQueryChange, marketplaceQuery, onMarketplaceQueryChange,
                     onScan, onLogEvent, onOpenUrl, onOpenAppChooser, changed, defaults));
         }
     }

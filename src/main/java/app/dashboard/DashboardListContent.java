@@ -23,32 +23,32 @@ import kotlin.Unit;
  * captured values.
  */
 public final class DashboardListContent extends Lambda implements Function1 {
-    public final String gameName;
-    public final Function0 onDatabaseClick;
-    public final int itemIndex;
+    public final String appName;
+    public final Function0 onScan;
+    public final int screenChanged;
     public final FocusRequester focusRequester;
-    public final String firstTab;
-    public final Function1 onFirstTabChange;
-    public final String secondTab;
-    public final Function1 onSecondTabChange;
-    public final FocusManager items;
-    public final Function1 onItemClick;
-    public final Function0 onMarketplaceClick;
+    public final String databaseQuery;
+    public final Function1 onDatabaseQueryChange;
+    public final String marketplaceQuery;
+    public final Function1 onMarketplaceQueryChange;
+    public final FocusManager focusManager;
+    public final Function1 onOpenUrl;
+    public final Function0 onOpenAppChooser;
 
-    public DashboardListContent(String gameName, Function0 onDatabaseClick, int itemIndex, FocusRequester focusRequester, String firstTab, Function1 onFirstTabChange, String secondTab, Function1 onSecondTabChange, FocusManager items, Function1 onItemClick, Function0 onMarketplaceClick) {
+    public DashboardListContent(String appName, Function0 onScan, int screenChanged, FocusRequester focusRequester, String databaseQuery, Function1 onDatabaseQueryChange, String marketplaceQuery, Function1 onMarketplaceQueryChange, FocusManager focusManager, Function1 onOpenUrl, Function0 onOpenAppChooser) {
         // The arity of 1 matches invoke(receiver).
         super(1);
-        this.gameName = gameName;
-        this.onDatabaseClick = onDatabaseClick;
-        this.itemIndex = itemIndex;
+        this.appName = appName;
+        this.onScan = onScan;
+        this.screenChanged = screenChanged;
         this.focusRequester = focusRequester;
-        this.firstTab = firstTab;
-        this.onFirstTabChange = onFirstTabChange;
-        this.secondTab = secondTab;
-        this.onSecondTabChange = onSecondTabChange;
-        this.items = items;
-        this.onItemClick = onItemClick;
-        this.onMarketplaceClick = onMarketplaceClick;
+        this.databaseQuery = databaseQuery;
+        this.onDatabaseQueryChange = onDatabaseQueryChange;
+        this.marketplaceQuery = marketplaceQuery;
+        this.onMarketplaceQueryChange = onMarketplaceQueryChange;
+        this.focusManager = focusManager;
+        this.onOpenUrl = onOpenUrl;
+        this.onOpenAppChooser = onOpenAppChooser;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DashboardListContent extends Lambda implements Function1 {
         // The receiver must be the list scope, and it is checked before any item is added.
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // A fresh DashboardItem is made on every call, carrying the fields over unchanged.
-        DashboardItem itemContent = new DashboardItem(gameName, onDatabaseClick, itemIndex, focusRequester, firstTab, onFirstTabChange, secondTab, onSecondTabChange, items, onItemClick, onMarketplaceClick);
+        DashboardItem itemContent = new DashboardItem(appName, onScan, screenChanged, focusRequester, databaseQuery, onDatabaseQueryChange, marketplaceQuery, onMarketplaceQueryChange, focusManager, onOpenUrl, onOpenAppChooser);
         // The key -715802998 and the true flag go to lambdaInstance along with the content.
         ScopeHelpers.item(listScope, ComposeHelpers.lambdaInstance(itemContent, true, -715802998));
 

@@ -18,45 +18,45 @@ import kotlin.Unit;
  * needed to call dashboardScreen again.
  */
 public final class DashboardScreen extends Lambda implements Function2 {
-    public final String gameName;
-    public final String title;
-    public final Function1 onFirstClick;
-    public final String subtitle;
-    public final Function1 onSecondClick;
-    public final Function0 onThirdClick;
-    public final Function1 onFourthClick;
-    public final Function1 onFifthClick;
-    public final Function0 onSixthClick;
-    public final int paddingBits;
-    public final int changedBits;
+    public final String appName;
+    public final String databaseQuery;
+    public final Function1 onDatabaseQueryChange;
+    public final String marketplaceQuery;
+    public final Function1 onMarketplaceQueryChange;
+    public final Function0 onScan;
+    public final Function1 onLogEvent;
+    public final Function1 onOpenUrl;
+    public final Function0 onOpenAppChooser;
+    public final int changed;
+    public final int defaults;
 
-    public DashboardScreen(String gameName, String title, Function1 onFirstClick, String subtitle, Function1 onSecondClick, Function0 onThirdClick, Function1 onFourthClick, Function1 onFifthClick, Function0 onSixthClick, int paddingBits, int changedBits) {
+    public DashboardScreen(String appName, String databaseQuery, Function1 onDatabaseQueryChange, String marketplaceQuery, Function1 onMarketplaceQueryChange, Function0 onScan, Function1 onLogEvent, Function1 onOpenUrl, Function0 onOpenAppChooser, int changed, int defaults) {
         // The arity of 2 matches invoke(receiver, receiver2).
         super(2);
-        this.gameName = gameName;
-        this.title = title;
-        this.onFirstClick = onFirstClick;
-        this.subtitle = subtitle;
-        this.onSecondClick = onSecondClick;
-        this.onThirdClick = onThirdClick;
-        this.onFourthClick = onFourthClick;
-        this.onFifthClick = onFifthClick;
-        this.onSixthClick = onSixthClick;
-        this.paddingBits = paddingBits;
-        this.changedBits = changedBits;
+        this.appName = appName;
+        this.databaseQuery = databaseQuery;
+        this.onDatabaseQueryChange = onDatabaseQueryChange;
+        this.marketplaceQuery = marketplaceQuery;
+        this.onMarketplaceQueryChange = onMarketplaceQueryChange;
+        this.onScan = onScan;
+        this.onLogEvent = onLogEvent;
+        this.onOpenUrl = onOpenUrl;
+        this.onOpenAppChooser = onOpenAppChooser;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object receiver, Object receiver2) {
-        // The incoming flags are unboxed and then dropped. Only paddingBits and changedBits reach
+        // The incoming flags are unboxed and then dropped. Only changed and defaults reach
         // the call.
         Composer composer = (Composer) receiver;
         ((Number) receiver2).intValue();
 
         // Recomposes the dashboard with the same arguments
-        CommonFunctions.dashboardScreen(gameName, title, onFirstClick, subtitle, onSecondClick, onThirdClick,
-                onFourthClick, onFifthClick, onSixthClick, composer,
-                RecomposeScopeImplKt.updateChangedFlags(paddingBits | 1), changedBits);
+        CommonFunctions.dashboardScreen(appName, databaseQuery, onDatabaseQueryChange, marketplaceQuery, onMarketplaceQueryChange, onScan,
+                onLogEvent, onOpenUrl, onOpenAppChooser, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 
         // The return value is always Unit.INSTANCE.
         return Unit.INSTANCE;

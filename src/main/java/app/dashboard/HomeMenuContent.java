@@ -224,7 +224,7 @@ implements Function3 {
                 }
                 composerImpl.endReplaceableGroup();
                 ButtonKt.Button((Function0) toggleAction, buttonModifier, false, null, null, null, null, buttonColors, null,
-                        MenuTheme.menuTheme, composerInstance, 805306368, 380);
+                        MenuTheme.chooserLabel, composerInstance, 805306368, 380);
                 Modifier menuModifier = SizeModifiers.fillMaxWidth(baseModifier);
                 // The state is read on every pass, so the menu opens or closes as the Boolean
                 // changes.

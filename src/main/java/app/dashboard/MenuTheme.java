@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function3;
  * Built once at class load. HomeMenuContent passes it as the dropdown button's content.
  */
 public abstract class MenuTheme {
-    public static final Function3 menuTheme = ComposeHelpers.lambdaInstance(ButtonLabel.chooserLabel, false, 948944210);
+    public static final Function3 chooserLabel = ComposeHelpers.lambdaInstance(ButtonLabel.chooserLabel, false, 948944210);
 }
