@@ -7,7 +7,7 @@ public abstract class Shared {
     /**
      * Both values are built once, when Shared is first initialized.
      */
-    public static final ProvidableCompositionLocal standard = ElevationOverlayKt.getLocalElevationOverlay();
+    public static final ProvidableCompositionLocal localElevationOverlay = ElevationOverlayKt.getLocalElevationOverlay();
 
-    public static final ProvidableCompositionLocal fallback = ElevationOverlayKt.getLocalAbsoluteElevation();
+    public static final ProvidableCompositionLocal localAbsoluteElevation = ElevationOverlayKt.getLocalAbsoluteElevation();
 }

@@ -37,9 +37,9 @@ public final class AppChooserContent extends Lambda implements Function2 {
                 // When the 0xB bits equal 2, no parameter changed, so if the composer allows
                 // skipping the previous output is kept.
                 if ((changed & 0xB) == 2) {
-                    ComposerImpl slotComposer = (ComposerImpl) composer;
-                    if (slotComposer.getSkipping()) {
-                        slotComposer.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -52,9 +52,9 @@ public final class AppChooserContent extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 0xB) == 2) {
-                    ComposerImpl slotComposer = (ComposerImpl) composer;
-                    if (slotComposer.getSkipping()) {
-                        slotComposer.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -69,9 +69,9 @@ public final class AppChooserContent extends Lambda implements Function2 {
             case 0: 
         }
         if ((changed & 0xB) == 2) {
-            ComposerImpl slotComposer = (ComposerImpl) composer;
-            if (slotComposer.getSkipping()) {
-                slotComposer.skipToGroupEnd();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }

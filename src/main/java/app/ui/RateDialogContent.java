@@ -70,9 +70,9 @@ public final class RateDialogContent extends Lambda implements Function2 {
                 // If no parameter changed and skipping is allowed, the previous output is kept,
                 // and the rate logic below is skipped too.
                 if ((changed & 0xB) == 2) {
-                    ComposerImpl slotComposer = (ComposerImpl) composer;
-                    if (slotComposer.getSkipping()) {
-                        slotComposer.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -84,33 +84,33 @@ public final class RateDialogContent extends Lambda implements Function2 {
                 }
                 String appName = (String) ((MutableState) appNameState).getValue();
                 String firstValue = (String) ((MutableState) firstState).getValue();
-                ComposerImpl slotComposer = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The remembered setter is rebuilt only when the state object changes or the slot
                 // holds the empty marker, so recomposition reuses the same lambda. Each start must
                 // be matched by the end call below.
-                slotComposer.startReplaceableGroup(1157296644);
-                boolean firstChanged = slotComposer.changed(firstState);
-                Object firstSetter = slotComposer.rememberedValue();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean firstChanged = composerImpl.changed(firstState);
+                Object firstSetter = composerImpl.rememberedValue();
                 Object empty = ComposeConstants.EMPTY;
                 if (firstChanged || firstSetter == empty) {
                     firstSetter = new StateUpdateLambda(firstState, 2);
-                    slotComposer.updateRememberedValue(firstSetter);
+                    composerImpl.updateRememberedValue(firstSetter);
                 }
-                slotComposer.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 Function1 onFirstChange = (Function1) firstSetter;
                 String secondValue = (String) ((MutableState) secondState).getValue();
-                slotComposer.startReplaceableGroup(1157296644);
-                boolean secondChanged = slotComposer.changed(secondState);
-                Object secondSetter = slotComposer.rememberedValue();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean secondChanged = composerImpl.changed(secondState);
+                Object secondSetter = composerImpl.rememberedValue();
                 if (secondChanged || secondSetter == empty) {
                     secondSetter = new StateUpdateLambda(secondState, 3);
-                    slotComposer.updateRememberedValue(secondSetter);
+                    composerImpl.updateRememberedValue(secondSetter);
                 }
-                slotComposer.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // The callbacks, in order, are: scan, log event, open web view, open app chooser.
                 CommonFunctions.dashboardScreen(appName, firstValue, onFirstChange, secondValue, (Function1) secondSetter,
                         new MainActivityAction(mainActivity, 0), new MainLinkHandler(mainActivity, 0),
-                        new MainLinkHandler(mainActivity, 1), new MainActivityAction(mainActivity, 1), slotComposer, 0, 0);
+                        new MainLinkHandler(mainActivity, 1), new MainActivityAction(mainActivity, 1), composerImpl, 0, 0);
 
                 // Rate dialog configuration; the intervals are given in milliseconds.
                 RateManager rateManager = RateManager.getInstance(mainActivity);
@@ -340,9 +340,9 @@ public final class RateDialogContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 0xB) == 2) {
-                    ComposerImpl slotComposer = (ComposerImpl) composer;
-                    if (slotComposer.getSkipping()) {
-                        slotComposer.skipToGroupEnd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ui.ActivitySavedStateSource;
+import app.ui.ActivityCreationExtrasSource;
 import app.ui.ActivityViewModelSource;
 import app.ui.AppChooserContent;
 
@@ -25,7 +25,7 @@ public final class AppChooserActivity extends AppCompatActivity {
      */
     public AppChooserActivity() {
         ActivityViewModelSource factorySource = new ActivityViewModelSource(this, 0);
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppChooserViewModel.class), new ActivityViewModelSource(this, 1), factorySource, new ActivitySavedStateSource(this, 0));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppChooserViewModel.class), new ActivityViewModelSource(this, 1), factorySource, new ActivityCreationExtrasSource(this, 0));
     }
 
     @Override

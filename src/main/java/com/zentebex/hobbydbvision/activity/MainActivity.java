@@ -25,7 +25,7 @@ import f6.o_2;
 
 import com.google.zxing.integration.android.IntentIntegrator;
 
-import app.ui.ActivitySavedStateSource;
+import app.ui.ActivityCreationExtrasSource;
 import app.ui.ActivityViewModelSource;
 
 import com.google.zxing.integration.android.IntentResult;
@@ -254,6 +254,6 @@ public final class MainActivity extends ComponentActivity {
 
     public MainActivity() {
         ActivityViewModelSource factorySource = new ActivityViewModelSource(this, 2);
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppChooserViewModel.class), new ActivityViewModelSource(this, 3), factorySource, new ActivitySavedStateSource(this, 1));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppChooserViewModel.class), new ActivityViewModelSource(this, 3), factorySource, new ActivityCreationExtrasSource(this, 1));
     }
 }

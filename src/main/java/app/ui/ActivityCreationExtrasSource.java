@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Lambda;
  * Every caseIndex makes the same call on the activity. The switch only keeps the layout of the
  * sibling source classes.
  */
-public final class ActivitySavedStateSource
+public final class ActivityCreationExtrasSource
 extends Lambda
 implements Function0 {
     public final int caseIndex;
     public final ComponentActivity componentActivity;
 
-    public ActivitySavedStateSource(ComponentActivity activity, int caseIndex) {
+    public ActivityCreationExtrasSource(ComponentActivity activity, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.componentActivity = activity;
     }
 
-    public final CreationExtras getSavedStateRegistry() {
+    public final CreationExtras getDefaultViewModelCreationExtras() {
         switch (this.caseIndex) {
             default: {
                 return this.componentActivity.getDefaultViewModelCreationExtras();
@@ -36,10 +36,10 @@ implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             default: {
-                return this.getSavedStateRegistry();
+                return this.getDefaultViewModelCreationExtras();
             }
             case 0: 
         }
-        return this.getSavedStateRegistry();
+        return this.getDefaultViewModelCreationExtras();
     }
 }
