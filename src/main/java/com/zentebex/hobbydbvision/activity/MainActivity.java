@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.internal.Reflection;
 
-import com.google.android.gms.internal.ads.ae;
-import com.google.android.gms.internal.ads.df;
-import com.google.android.gms.internal.ads.ee;
-import com.google.android.gms.internal.ads.mr;
-import com.google.android.gms.internal.ads.vk;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.ExecutorFlag;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.AdsExecutors;
+import com.google.android.gms.internal.ads.AdapterCreator;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.zentebex.hobbydbvision.R;
 
 import content.MainContent;
 
-import f6.o_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.google.zxing.integration.android.IntentIntegrator;
 
@@ -45,13 +45,13 @@ import helpers.ComposeHelpers;
 
 import viewmodel.AppChooserViewModel;
 
-import m6.g2_2;
-import m6.h2_2;
-import m6.i2_2;
-import m6.q_2;
-import m6.t2_2;
+import com.google.android.gms.ads.internal.client.InitializationTask;
+import com.google.android.gms.ads.internal.client.InitializationListener;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
+import com.google.android.gms.ads.internal.client.ClientSettings;
+import com.google.android.gms.ads.internal.client.RequestConfigurationParcel;
 
-import o6.c0_2;
+import com.google.android.gms.ads.internal.util.client.AdsLogger;
 
 import androidx.compose.runtime.MutableState;
 
@@ -189,64 +189,64 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ComposeHelpers.setContent(this, ComposeHelpers.lambdaInstance(new MainContent(12, this), true, 603388965));
         // Initialize the mobile ads SDK unless it is already initializing or initialized
-        i2_2 manager = i2_2.a();
+        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
         Object lock;
-        lock = manager.a;
+        lock = manager.stateLock;
         // The flags are checked and set under one lock, so only the first caller proceeds. The
         // early return comes after the content was set, so the screen still shows.
         synchronized (lock) {
-            if (manager.c || manager.d) {
+            if (manager.isInitializing || manager.isInitialized) {
                 return;
             }
-            manager.c = true;
+            manager.isInitializing = true;
         }
-        synchronized (manager.e) {
+        synchronized (manager.settingManagerLock) {
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                manager.d(this);
-                manager.f.l2(new h2_2(manager));
-                manager.f.x2(new vk());
-                o_2 requestConfiguration = manager.g;
+                manager.createSettingsBinder(this);
+                manager.settingsBinder.setInitializationListener(new InitializationListener(manager));
+                manager.settingsBinder.setAdapterCreator(new AdapterCreator());
+                RequestConfiguration requestConfiguration = manager.requestConfiguration;
                 // The request configuration is only sent when a value differs from -1.
-                if (requestConfiguration.a != -1 || requestConfiguration.b != -1) {
+                if (requestConfiguration.tagForChildDirectedTreatment != -1 || requestConfiguration.tagForUnderAgeOfConsent != -1) {
                     try {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        manager.f.z2(new t2_2(requestConfiguration));
+                        manager.settingsBinder.setRequestConfiguration(new RequestConfigurationParcel(requestConfiguration));
                     } catch (RemoteException e) {
                         // A failure here is logged without aborting the rest of initialization.
-                        c0_2.h("Unable to set request configuration parcel.", e);
+                        AdsLogger.error("Unable to set request configuration parcel.", e);
                     }
                 }
             } catch (RemoteException e) {
-                c0_2.k("MobileAdsSettingManager initialization failed", e);
+                AdsLogger.warn("MobileAdsSettingManager initialization failed", e);
             }
-            ee.b(this);
+            Flags.load(this);
             // The labelled break ensures that once work is queued on the background thread,
             // initialization is not also run on the calling thread.
             initialization: {
-                if ((Boolean) df.a.l()) {
-                    ae flag = ee.F8;
-                    if ((Boolean) q_2.d.c.a(flag)) {
-                        c0_2.e("Initializing on bg thread");
-                        mr.a.execute(new g2_2(manager, this, 0));
+                if ((Boolean) ExecutorFlag.primary.read()) {
+                    Flag flag = Flags.INIT_ON_BG_THREAD;
+                    if ((Boolean) ClientSettings.INSTANCE.flagReader.read(flag)) {
+                        AdsLogger.debug("Initializing on bg thread");
+                        AdsExecutors.primary.execute(new InitializationTask(manager, this, 0));
                         break initialization;
                     }
                 }
-                if ((Boolean) df.b.l()) {
-                    ae flag = ee.F8;
-                    if ((Boolean) q_2.d.c.a(flag)) {
-                        mr.b.execute(new g2_2(manager, this, 1));
+                if ((Boolean) ExecutorFlag.secondary.read()) {
+                    Flag flag = Flags.INIT_ON_BG_THREAD;
+                    if ((Boolean) ClientSettings.INSTANCE.flagReader.read(flag)) {
+                        AdsExecutors.secondary.execute(new InitializationTask(manager, this, 1));
                     } else {
-                        c0_2.e("Initializing on calling thread");
-                        manager.c(this);
+                        AdsLogger.debug("Initializing on calling thread");
+                        manager.initialize(this);
                     }
                 } else {
-                    c0_2.e("Initializing on calling thread");
-                    manager.c(this);
+                    AdsLogger.debug("Initializing on calling thread");
+                    manager.initialize(this);
                 }
             }
         }

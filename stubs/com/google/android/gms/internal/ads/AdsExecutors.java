@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' background executors (SDK not on Maven Central), under the
-// obfuscated names MainActivity uses.
+// Stand-in for Google Mobile Ads' background executors (SDK not on Maven Central).
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ExecutorService;
@@ -8,11 +7,11 @@ import java.util.concurrent.Executors;
 /**
  * Two single-thread executors on daemon threads, so they never keep the process alive.
  */
-public final class mr {
-    public static final ExecutorService a = Executors.newSingleThreadExecutor(mr::daemon);
-    public static final ExecutorService b = Executors.newSingleThreadExecutor(mr::daemon);
+public final class AdsExecutors {
+    public static final ExecutorService primary = Executors.newSingleThreadExecutor(AdsExecutors::daemon);
+    public static final ExecutorService secondary = Executors.newSingleThreadExecutor(AdsExecutors::daemon);
 
-    private mr() {
+    private AdsExecutors() {
     }
 
     private static Thread daemon(Runnable task) {
