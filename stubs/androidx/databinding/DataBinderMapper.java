@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.DataBinderMapper of the data-binding runtime (not on Maven
-// Central), with R8's name b for getDataBinder as the app calls it.
+// Central).
 package androidx.databinding;
 
 import android.view.View;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public abstract class DataBinderMapper {
     /** The binding of the view inflated from layoutId, or null when this mapper does not know the layout. */
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
     /** The mappers of the modules this one depends on; none by default. */
     public List<DataBinderMapper> collectDependencies() {

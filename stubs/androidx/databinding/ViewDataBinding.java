@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.ViewDataBinding of the data-binding runtime (not on Maven
-// Central), with R8's names: E is the root view (mRoot), P is SDK_INT and J is USE_CHOREOGRAPHER.
+// Central): the root view (mRoot), SDK_INT and USE_CHOREOGRAPHER.
 package androidx.databinding;
 
 import android.os.Build;
@@ -9,12 +9,12 @@ import android.view.View;
  * Base of the generated bindings: holds the layout's root view.
  */
 public abstract class ViewDataBinding {
-    public static final int P = Build.VERSION.SDK_INT;
-    public static final boolean J = P >= 16;
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+    public static final boolean USE_CHOREOGRAPHER = SDK_INT >= 16;
 
-    public final View E;
+    public final View mRoot;
 
     protected ViewDataBinding(View root) {
-        this.E = root;
+        this.mRoot = root;
     }
 }

@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // The binding is resolved for the given layout id
     int localLayoutId = LAYOUT_IDS.get(layoutId);
     // A local id of 0 falls through and returns null.

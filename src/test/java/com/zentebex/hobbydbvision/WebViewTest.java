@@ -89,7 +89,7 @@ public class WebViewTest {
     public void eachLayoutIsBoundByItsOwnBinding() throws Exception {
         WebViewActivity page = openFromDashboard("Wishlist").get();
         View dialog = page.getLayoutInflater().inflate(R.layout.dialog_chooser_layout, null, false);
-        assertTrue(DataBindingUtil.a.b(dialog, R.layout.dialog_chooser_layout) instanceof DialogChooserLayoutBindingImpl);
+        assertTrue(DataBindingUtil.sMapper.getDataBinder(dialog, R.layout.dialog_chooser_layout) instanceof DialogChooserLayoutBindingImpl);
         assertTrue(page.binding instanceof ActivityWebViewBindingImpl);
     }
 

@@ -89,15 +89,15 @@ public final class WebViewActivity extends AppCompatActivity {
         String navigationTitle = String.valueOf(this.getIntent().getStringExtra("title"));
 
         LayoutInflater layoutInflater = this.getLayoutInflater();
-        int bindingConstant = ActivityWebViewBinding.P;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        boolean bindingFlag = ViewDataBinding.J;
+        int bindingConstant = ActivityWebViewBinding.SDK_INT;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        boolean bindingFlag = ViewDataBinding.USE_CHOREOGRAPHER;
         // The view is inflated without a parent and then bound. The binding's root becomes the
         // content before the WebView is configured.
         View view = layoutInflater.inflate(R.layout.activity_web_view, null, false);
-        ActivityWebViewBinding binding = (ActivityWebViewBinding) DataBindingUtil.a.b(view, R.layout.activity_web_view);
+        ActivityWebViewBinding binding = (ActivityWebViewBinding) DataBindingUtil.sMapper.getDataBinder(view, R.layout.activity_web_view);
         this.binding = binding;
-        setContentView(binding.E);
+        setContentView(binding.mRoot);
 
         WebSettings webSettings = binding.webView.getSettings();
         // JavaScript and DOM storage are enabled for the pages this WebView loads.
