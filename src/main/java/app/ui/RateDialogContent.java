@@ -19,23 +19,23 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import rate.PreferenceHelper;
+import com.vorlonsoft.android.rate.PreferenceHelper;
 import foundation.StateUpdateLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 import androidx.compose.ui.Modifier;
-import rate.AppInfo;
-import rate.DialogOptions;
-import rate.RateDialogManager;
-import rate.RateManager;
+import com.vorlonsoft.android.rate.AppInformation;
+import com.vorlonsoft.android.rate.DialogOptions;
+import com.vorlonsoft.android.rate.DefaultDialogManager;
+import com.vorlonsoft.android.rate.AppRate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.common.GoogleApiAvailability;
-import store.StoreOptions;
+import com.vorlonsoft.android.rate.StoreOptions;
 import com.facebook.appevents.AppEventsLogger;
 import common.CommonFunctions;
 import helpers.ComposeHelpers;
@@ -113,7 +113,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
                         new MainLinkHandler(mainActivity, 1), new MainActivityAction(mainActivity, 1), composerImpl, 0, 0);
 
                 // Rate dialog configuration; the intervals are given in milliseconds.
-                RateManager rateManager = RateManager.getInstance(mainActivity);
+                AppRate rateManager = AppRate.with(mainActivity);
                 DialogOptions dialogOptions = rateManager.dialogOptions;
                 dialogOptions.titleResId = R.string.rate_title;
                 dialogOptions.messageResId = R.string.rate_message;
@@ -142,8 +142,8 @@ public final class RateDialogContent extends Lambda implements Function2 {
                             .putLong("androidrate_install_date", new Date().getTime())
                             .putInt("androidrate_launch_times", 1).putLong("androidrate_remind_interval", 0L)
                             .putInt("androidrate_remind_launches_number", 0)
-                            .putLong("androidrate_version_code", AppInfo.from(context).versionCode)
-                            .putString("androidrate_version_name", AppInfo.from(context).versionName).apply();
+                            .putLong("androidrate_version_code", AppInformation.getInstance(context).versionCode)
+                            .putString("androidrate_version_name", AppInformation.getInstance(context).versionName).apply();
                     // The agree flag defaults to true. This writes true only when no false is
                     // stored, so an earlier opt-out is kept.
                     if (context.getSharedPreferences("androidrate_pref_file", 0)
@@ -157,28 +157,28 @@ public final class RateDialogContent extends Lambda implements Function2 {
                     PreferenceHelper.editPreferences(context).putInt("androidrate_launch_times", launchTimes).apply();
                     // Version code and name are updated when they differ. The counters are not
                     // reset on upgrade.
-                    if (AppInfo.from(context).versionCode != context.getSharedPreferences("androidrate_pref_file", 0)
+                    if (AppInformation.getInstance(context).versionCode != context.getSharedPreferences("androidrate_pref_file", 0)
                             .getLong("androidrate_version_code", 0L)) {
-                        PreferenceHelper.editPreferences(context).putLong("androidrate_version_code", AppInfo.from(context).versionCode).apply();
+                        PreferenceHelper.editPreferences(context).putLong("androidrate_version_code", AppInformation.getInstance(context).versionCode).apply();
                     }
-                    if (!AppInfo.from(context).versionName
+                    if (!AppInformation.getInstance(context).versionName
                             .equals(context.getSharedPreferences("androidrate_pref_file", 0)
                             .getString("androidrate_version_name", ""))) {
-                        PreferenceHelper.editPreferences(context).putString("androidrate_version_name", AppInfo.from(context).versionName).apply();
+                        PreferenceHelper.editPreferences(context).putString("androidrate_version_name", AppInformation.getInstance(context).versionName).apply();
                     }
                 }
 
                 // Store type 5 is skipped when the availability check reports 1.
-                if (RateManager.getInstance(mainActivity).storeOptions.storeType != 5
+                if (AppRate.with(mainActivity).storeOptions.storeType != 5
                         || GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(mainActivity) != 1) {
                     boolean shouldShow;
                     // Without a manager instance the dialog is never shown, and with debug set it
                     // is shown on every check.
-                    if (RateManager.instance != null) {
-                        if (RateManager.instance.debug) {
+                    if (AppRate.instance != null) {
+                        if (AppRate.instance.debug) {
                             shouldShow = true;
                         } else {
-                            RateManager manager = RateManager.instance;
+                            AppRate manager = AppRate.instance;
                             Context managerContext = manager.context;
                             // The user must not have opted out, and launches must reach
                             // minLaunchTimes (0 disables this). With 3, launches 1 and 2 fail.
@@ -248,7 +248,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
                         shouldShow = false;
                     }
                     if (shouldShow) {
-                        RateManager manager = RateManager.instance;
+                        AppRate manager = AppRate.instance;
                         // Any dialog still showing is dismissed and its reference cleared before a
                         // new one is built.
                         Reference currentDialog = manager.dialogRef;
@@ -264,22 +264,22 @@ public final class RateDialogContent extends Lambda implements Function2 {
                         // The shared dialog manager is reused but pointed at this activity.
                         // Creation is checked again under the class lock so that two callers do
                         // not both create one.
-                        if (RateDialogManager.instanceRef != null && RateDialogManager.instanceRef.get() != null) {
-                            ((RateDialogManager) RateDialogManager.instanceRef.get()).context = mainActivity;
+                        if (DefaultDialogManager.instanceRef != null && DefaultDialogManager.instanceRef.get() != null) {
+                            ((DefaultDialogManager) DefaultDialogManager.instanceRef.get()).context = mainActivity;
                         } else {
-                            synchronized (RateDialogManager.class) {
-                                if (RateDialogManager.instanceRef != null && RateDialogManager.instanceRef.get() != null) {
-                                    ((RateDialogManager) RateDialogManager.instanceRef.get()).context = mainActivity;
+                            synchronized (DefaultDialogManager.class) {
+                                if (DefaultDialogManager.instanceRef != null && DefaultDialogManager.instanceRef.get() != null) {
+                                    ((DefaultDialogManager) DefaultDialogManager.instanceRef.get()).context = mainActivity;
                                 } else {
-                                    if (RateDialogManager.instanceRef != null) {
-                                        RateDialogManager.instanceRef.clear();
+                                    if (DefaultDialogManager.instanceRef != null) {
+                                        DefaultDialogManager.instanceRef.clear();
                                     }
-                                    RateDialogManager created = new RateDialogManager(mainActivity, options, storeOptions);
-                                    RateDialogManager.instanceRef = new WeakReference<>(created);
+                                    DefaultDialogManager created = new DefaultDialogManager(mainActivity, options, storeOptions);
+                                    DefaultDialogManager.instanceRef = new WeakReference<>(created);
                                 }
                             }
                         }
-                        RateDialogManager dialogManager = (RateDialogManager) RateDialogManager.instanceRef.get();
+                        DefaultDialogManager dialogManager = (DefaultDialogManager) DefaultDialogManager.instanceRef.get();
                         Context dialogContext = dialogManager.context;
                         DialogOptions managerOptions = dialogManager.options;
                         AlertDialog.Builder builder;

@@ -3,7 +3,7 @@ package app.ui;
 import android.util.Log;
 
 import com.zentebex.hobbydbvision.activity.MainActivity;
-import rate.OnClickButtonListener;
+import com.vorlonsoft.android.rate.OnClickButtonListener;
 
 public final class RateEventLogger implements OnClickButtonListener {
     public final MainActivity mainActivity;
@@ -16,7 +16,7 @@ public final class RateEventLogger implements OnClickButtonListener {
      * Logs the value at debug level, tagged with the activity's local class name.
      */
     @Override
-    public final void logValue(byte value) {
+    public final void onClickButton(byte value) {
         int flags = MainActivity.FLAG_NONE;
         Log.d(this.mainActivity.getLocalClassName(), String.valueOf(value));
     }

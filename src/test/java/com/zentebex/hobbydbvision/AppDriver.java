@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 
-import rate.RateDialogManager;
-import rate.RateManager;
+import com.vorlonsoft.android.rate.DefaultDialogManager;
+import com.vorlonsoft.android.rate.AppRate;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
@@ -47,8 +47,8 @@ public final class AppDriver {
     public static ActivityController<? extends Activity> start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // A new process: no rate manager yet (Robolectric keeps static fields from test to test).
-        RateManager.instance = null;
-        RateDialogManager.instanceRef = null;
+        AppRate.instance = null;
+        DefaultDialogManager.instanceRef = null;
         ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
         for (ProviderInfo provider : providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);

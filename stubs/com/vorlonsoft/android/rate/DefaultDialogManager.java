@@ -1,6 +1,6 @@
 // Stand-in for the AndroidRate library's dialog manager (its fields are protected there), as
 // app/ui/RateDialogContent reaches into it to build the dialog itself.
-package rate;
+package com.vorlonsoft.android.rate;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -12,15 +12,13 @@ import android.util.Log;
 import java.lang.ref.WeakReference;
 import java.util.Date;
 
-import store.StoreOptions;
-
 /**
  * The rate dialog's button, show and dismiss listeners. Rate opens the app's store page and No
  * thanks stops further dialogs; Later makes the dialog wait from now and from this launch. Each
  * button reports itself to the options' listener.
  */
-public final class RateDialogManager {
-    public static WeakReference<RateDialogManager> instanceRef;
+public final class DefaultDialogManager {
+    public static WeakReference<DefaultDialogManager> instanceRef;
 
     public Context context;
     public final DialogOptions options;
@@ -48,7 +46,7 @@ public final class RateDialogManager {
     };
     public final DialogInterface.OnDismissListener dismissListener = dialog -> Log.d("ANDROIDRATE", "Rate dialog dismissed");
 
-    public RateDialogManager(Context context, DialogOptions options, StoreOptions storeOptions) {
+    public DefaultDialogManager(Context context, DialogOptions options, StoreOptions storeOptions) {
         this.context = context;
         this.options = options;
         this.storeOptions = storeOptions;
@@ -73,7 +71,7 @@ public final class RateDialogManager {
     private void report(int which) {
         OnClickButtonListener listener = options.listenerRef != null ? options.listenerRef.get() : null;
         if (listener != null) {
-            listener.logValue((byte) which);
+            listener.onClickButton((byte) which);
         }
     }
 }

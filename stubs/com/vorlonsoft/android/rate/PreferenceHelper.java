@@ -1,6 +1,6 @@
 // Stand-in for the AndroidRate library's preference helper (package-private there), as
 // app/ui/RateDialogContent reaches into it.
-package rate;
+package com.vorlonsoft.android.rate;
 
 import android.content.Context;
 import android.content.SharedPreferences;

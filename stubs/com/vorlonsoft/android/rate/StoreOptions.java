@@ -1,6 +1,6 @@
 // Stand-in for the AndroidRate library's store options (its fields are private there), as
 // app/ui/RateDialogContent reaches into them.
-package store;
+package com.vorlonsoft.android.rate;
 
 /**
  * Which store the rate dialog sends the user to (5 is Google Play).

@@ -1,6 +1,6 @@
 // Stand-in for the AndroidRate library's dialog options (its fields are private there), as
 // app/ui/RateDialogContent reaches into them.
-package rate;
+package com.vorlonsoft.android.rate;
 
 import java.lang.ref.SoftReference;
 

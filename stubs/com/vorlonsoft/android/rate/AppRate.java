@@ -1,6 +1,6 @@
-// Stand-in for the AndroidRate library's manager (AppRate; these fields are private there), as
+// Stand-in for the AndroidRate library's manager AppRate (these fields are private there), as
 // app/ui/RateDialogContent reaches into it and does the launch counting and the show check itself.
-package rate;
+package com.vorlonsoft.android.rate;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -8,13 +8,11 @@ import android.util.ArrayMap;
 
 import java.lang.ref.WeakReference;
 
-import store.StoreOptions;
-
 /**
  * The rate dialog's settings (the app sets each one) and the dialog now shown.
  */
-public final class RateManager {
-    public static RateManager instance;
+public final class AppRate {
+    public static AppRate instance;
 
     public final Context context;
     public final DialogOptions dialogOptions = new DialogOptions();
@@ -29,13 +27,13 @@ public final class RateManager {
     public final ArrayMap<String, Short> eventThresholds = new ArrayMap<>();
     public WeakReference<Dialog> dialogRef;
 
-    private RateManager(Context context) {
+    private AppRate(Context context) {
         this.context = context;
     }
 
-    public static synchronized RateManager getInstance(Context context) {
+    public static synchronized AppRate with(Context context) {
         if (instance == null) {
-            instance = new RateManager(context.getApplicationContext());
+            instance = new AppRate(context.getApplicationContext());
         }
         return instance;
     }

@@ -1,9 +1,9 @@
 // Stand-in for the AndroidRate library's button listener, as app/ui/RateEventLogger implements it.
-package rate;
+package com.vorlonsoft.android.rate;
 
 /**
  * Told which rate dialog button was pressed (DialogInterface.BUTTON_*).
  */
 public interface OnClickButtonListener {
-    void logValue(byte which);
+    void onClickButton(byte which);
 }
