@@ -10,8 +10,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose calls in the form the decompiled code makes them (R8 dropped their constant
- * arguments). The lambdas come back as whatever function type the caller needs.
+ * Compose calls with their constant arguments filled in. The lambdas come back as whatever function type the caller needs.
  */
 @SuppressWarnings("unchecked")
 public final class ComposeHelpers {

@@ -12,7 +12,7 @@ import runtime.ComposeConstants;
 import semantics.TextViews;
 
 /**
- * Resource reads and the layout node Updater, in the form the decompiled code calls them.
+ * Resource reads with their constant argument filled in, and the layout node Updater.
  */
 public final class ResourceHelpers {
     private ResourceHelpers() {

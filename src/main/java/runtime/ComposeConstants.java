@@ -7,8 +7,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
- * Compose values that R8 had folded into unrelated holder classes, under readable names: the
- * decompiled code reads them as static fields.
+ * Compose values under readable names, read as static fields.
  */
 public final class ComposeConstants {
     /** What a remember slot holds before its first value (Composer.Empty). */

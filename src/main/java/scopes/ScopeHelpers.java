@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Scope calls and the group ends of the expanded layout blocks, in the form the decompiled code
- * calls them.
+ * Scope calls with their constant arguments filled in, and the group ends of the expanded layout
+ * blocks.
  */
 public final class ScopeHelpers {
     private ScopeHelpers() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
- * dimensionResource as the decompiled code calls it: the value is in dp.
+ * dimensionResource with its constant argument filled in: the value is in dp.
  */
 public final class DimenResources {
     private DimenResources() {

@@ -3,8 +3,7 @@ package text;
 import kotlin.text.StringsKt;
 
 /**
- * String helpers in the form the decompiled code calls them (Java cannot name the defaulted
- * StringsKt.startsWith, and R8 had outlined the three-part concatenations).
+ * String helpers: a case-sensitive startsWith and a three-part concatenation.
  */
 public final class Strings {
     private Strings() {
