@@ -31,7 +31,7 @@ public final class AppChooserContent extends Lambda implements Function2 {
         this.activity = appChooserActivity;
     }
 
-    public final void RenderContent(Composer composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (this.caseIndex) {
             default: {
                 // When the 0xB bits equal 2, no parameter changed, so if the composer allows
@@ -81,7 +81,7 @@ public final class AppChooserContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        this.RenderContent((Composer) composer, ((Number) changed).intValue());
+        this.renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

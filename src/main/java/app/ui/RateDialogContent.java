@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.vorlonsoft.android.rate.StoreOptions;
 import com.facebook.appevents.AppEventsLogger;
@@ -61,7 +62,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
         this.secondState = secondState;
     }
 
-    public final void RenderRateDialog(Composer composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         MutableState secondState = this.secondState;
         MutableState firstState = this.firstState;
         MainActivity mainActivity = this.mainActivity;
@@ -170,7 +171,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
 
                 // Store type 5 is skipped when the availability check reports 1.
                 if (AppRate.with(mainActivity).storeOptions.storeType != 5
-                        || GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(mainActivity) != 1) {
+                        || GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(mainActivity) != ConnectionResult.SERVICE_MISSING) {
                     boolean shouldShow;
                     // Without a manager instance the dialog is never shown, and with debug set it
                     // is shown on every check.
@@ -362,7 +363,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         int changedFlags = ((Number) changed).intValue();
-        this.RenderRateDialog((Composer) composer, changedFlags);
+        this.renderContent((Composer) composer, changedFlags);
         return unit;
     }
 }
