@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.ActivityWebViewBindingImpl;
-import databinding.DialogChooserLayoutBindingImpl;
+import com.zentebex.hobbydbvision.databinding.ActivityWebViewBindingImpl;
+import com.zentebex.hobbydbvision.databinding.DialogChooserLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;

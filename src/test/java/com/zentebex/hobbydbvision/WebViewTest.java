@@ -23,8 +23,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.zentebex.hobbydbvision.activity.WebViewActivity;
 
-import databinding.ActivityWebViewBindingImpl;
-import databinding.DialogChooserLayoutBindingImpl;
+import com.zentebex.hobbydbvision.databinding.ActivityWebViewBindingImpl;
+import com.zentebex.hobbydbvision.databinding.DialogChooserLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;

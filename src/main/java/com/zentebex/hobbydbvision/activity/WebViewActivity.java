@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ui.FileChooserCallback;
 import app.ui.WebViewLoadingClient;
 
-import databinding.ActivityWebViewBinding;
+import com.zentebex.hobbydbvision.databinding.ActivityWebViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;

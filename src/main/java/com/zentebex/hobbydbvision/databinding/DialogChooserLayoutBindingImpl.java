@@ -1,4 +1,4 @@
-package databinding;
+package com.zentebex.hobbydbvision.databinding;
 
 import android.view.View;
 
