@@ -10,7 +10,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose calls with their constant arguments filled in. The lambdas come back as whatever function type the caller needs.
+ * Compose calls with their constant arguments filled in. The lambdas come back as whatever function
+ * type the caller needs.
  */
 @SuppressWarnings("unchecked")
 public final class ComposeHelpers {
